@@ -1,0 +1,46 @@
+package com.zenronix.externalinter.util;
+
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * 创建线程池工具
+ *
+ */
+public class ExtCreateThreadUtils {
+
+    /**
+     * One queue with capacity 1, shared by every pool this class creates. It holds one waiting
+     * task at a time across all of them.
+     */
+    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(1);
+
+    /**
+     * The given task is queued before the pool exists. No worker threads start until the returned
+     * pool receives a submit or execute call.
+     */
+    public static ExecutorService createSimpleThreadPool(Runnable run, String threadName, int corePoolSize, int maxPoolSize) {
+        if (StringUtils.isBlank(threadName)) {
+            threadName = "default-pool";
+        }
+        // add throws IllegalStateException if the shared queue already holds a task.
+        linkedBlockingQueue.add(run);
+        ThreadFactory namedThreadFactory = new ThreadFactoryBuilder().setNameFormat(threadName + "-%d").build();
+        // When workers are busy and the queue is full, new tasks are rejected with
+        // RejectedExecutionException.
+        ExecutorService singleThreadPool = new ThreadPoolExecutor(corePoolSize, maxPoolSize,
+                0L, TimeUnit.MILLISECONDS,
+                linkedBlockingQueue,
+                namedThreadFactory,
+                new ThreadPoolExecutor.AbortPolicy());
+        return singleThreadPool;
+    }
+
+}

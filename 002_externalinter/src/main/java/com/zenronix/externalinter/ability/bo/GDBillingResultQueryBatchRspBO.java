@@ -1,0 +1,8 @@
+package com.zenronix.externalinter.ability.bo;
+
+/**
+ * 广东全电普票开票结果查询（多）接口响应
+ */
+public class GDBillingResultQueryBatchRspBO  {
+
+}

@@ -1,0 +1,73 @@
+package com.zenronix.externalinter.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Same fields as the add-limit detail, so one filled object can be copied across field for field.
+ */
+public class JddjDeleteContractLimitInfoDetailBO implements Serializable {
+    private String contractId;
+    private String onlyFlag;
+    private Integer limitType;
+    private List<String> outStoreIds;
+    private List<String> outSkuIds;
+    private String privinceCode;
+    private String busiType;
+
+    public String getBusiType() {
+        return busiType;
+    }
+
+    public void setBusiType(String busiType) {
+        this.busiType = busiType;
+    }
+
+    public String getPrivinceCode() {
+        return privinceCode;
+    }
+
+    public void setPrivinceCode(String privinceCode) {
+        this.privinceCode = privinceCode;
+    }
+
+    public String getContractId() {
+        return contractId;
+    }
+
+    public void setContractId(String contractId) {
+        this.contractId = contractId;
+    }
+
+    public String getOnlyFlag() {
+        return onlyFlag;
+    }
+
+    public void setOnlyFlag(String onlyFlag) {
+        this.onlyFlag = onlyFlag;
+    }
+
+    public Integer getLimitType() {
+        return limitType;
+    }
+
+    public void setLimitType(Integer limitType) {
+        this.limitType = limitType;
+    }
+
+    public List<String> getOutStoreIds() {
+        return outStoreIds;
+    }
+
+    public void setOutStoreIds(List<String> outStoreIds) {
+        this.outStoreIds = outStoreIds;
+    }
+
+    public List<String> getOutSkuIds() {
+        return outSkuIds;
+    }
+
+    public void setOutSkuIds(List<String> outSkuIds) {
+        this.outSkuIds = outSkuIds;
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.ability.bo.UIPServiceBO;
+
+/**
+ * Adds no fields. The response carries only what RspResultBO defines.
+ */
+public class IMEIContracBindingRspBO  extends  RspResultBO{
+}

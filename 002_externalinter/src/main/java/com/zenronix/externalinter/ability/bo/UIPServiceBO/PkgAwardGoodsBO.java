@@ -1,0 +1,52 @@
+package com.zenronix.externalinter.ability.bo.UIPServiceBO;
+
+import java.util.List;
+
+/**
+ * Does not implement Serializable, so the serialVersionUID declared here has no effect unless a
+ * superclass or later change adds the interface.
+ */
+public class PkgAwardGoodsBO {
+    private  static  final  long serialVersionUID = 153836712646L;
+
+    private String rewardID;
+
+    private String rewardType;
+
+    private List<PkgAttachedPropBO> apdList;
+
+    public String getRewardID() {
+        return rewardID;
+    }
+
+    public void setRewardID(String rewardID) {
+        this.rewardID = rewardID;
+    }
+
+    public String getRewardType() {
+        return rewardType;
+    }
+
+    public void setRewardType(String rewardType) {
+        this.rewardType = rewardType;
+    }
+
+    public List<PkgAttachedPropBO> getApdList() {
+        return apdList;
+    }
+
+    public void setApdList(List<PkgAttachedPropBO> apdList) {
+        this.apdList = apdList;
+    }
+
+    @Override
+    public String toString() {
+        // The label printed is "PkgAwardShopBO", not this class's name, which matters when
+        // searching logs.
+        return "PkgAwardShopBO{" +
+                "rewardID='" + rewardID + '\'' +
+                ", rewardType='" + rewardType + '\'' +
+                ", apdList=" + apdList +
+                '}';
+    }
+}

@@ -1,0 +1,26 @@
+package com.zenronix.externalinter.ability.service;
+
+import com.zenronix.externalinter.ability.bo.BillingResultRetryReqBO;
+import com.zenronix.externalinter.ability.bo.BillingResultRetryRspBO;
+
+/**
+ * 开票重试
+ */
+public interface BillingResultRetryAbilityService {
+
+    /**
+     * 开票重试
+     * @param billingResultRetryReqBO
+     * @return
+     */
+    public BillingResultRetryRspBO billingResultRetry(BillingResultRetryReqBO billingResultRetryReqBO);
+
+
+    /**
+     * 电子发票开票重试
+     * @param billingResultRetryReqBO
+     * @return
+     */
+    public BillingResultRetryRspBO jczsBillingResultRetry(BillingResultRetryReqBO billingResultRetryReqBO);
+
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.bo;
+
+/**
+ * 初始化库存盘点任务-返回bo
+ */
+public class JdInventoryTaskCreateRspBo {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.busi.bo;
+
+/**
+ * Adds no fields. Everything comes from CallAllValueRspBaseBO.
+ */
+public class AllValueOrderResultFeedbackRspBO extends CallAllValueRspBaseBO {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.busi.bo;
+
+/**
+ * Adds no fields. Everything comes from RspBaseBO.
+ */
+public class B2BReturnProgressFeedbackRspBO extends RspBaseBO {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.busi.bo;
+
+/**
+ * Empty placeholder payload for order status notifications.
+ */
+public class JingdongNotifyOrderStatusBO {
+}

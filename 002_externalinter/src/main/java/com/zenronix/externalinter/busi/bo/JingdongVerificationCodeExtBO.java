@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.busi.bo;
+
+/**
+ * Empty extension type; printing it yields only the default object text.
+ */
+public class JingdongVerificationCodeExtBO {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.busi.bo;
+
+/**
+ * Adds no fields; the unimported RspBaseBO resolves within this package.
+ */
+public class SupportHandResultRspBO extends RspBaseBO {
+}

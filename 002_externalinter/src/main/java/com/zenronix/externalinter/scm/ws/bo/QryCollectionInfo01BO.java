@@ -1,0 +1,59 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * ZFIIF125-接口输入参数
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zfiif125S004", propOrder = { "bukrsF", "bukrsT", "kunnrF", "kunnrT" })
+public class QryCollectionInfo01BO {
+
+	// All four fields start null. A null field is omitted when marshalled despite required=true,
+	// so set each one the receiver needs. Elements go out in propOrder order.
+	@XmlElement(name = "BukrsF", required = true)
+	protected String bukrsF;
+	@XmlElement(name = "BukrsT", required = true)
+	protected String bukrsT;
+	@XmlElement(name = "KunnrF", required = true)
+	protected String kunnrF;
+	@XmlElement(name = "KunnrT", required = true)
+	protected String kunnrT;
+
+	public String getBukrsF() {
+		return bukrsF;
+	}
+
+	public void setBukrsF(String bukrsF) {
+		this.bukrsF = bukrsF;
+	}
+
+	public String getBukrsT() {
+		return bukrsT;
+	}
+
+	public void setBukrsT(String bukrsT) {
+		this.bukrsT = bukrsT;
+	}
+
+	public String getKunnrF() {
+		return kunnrF;
+	}
+
+	public void setKunnrF(String kunnrF) {
+		this.kunnrF = kunnrF;
+	}
+
+	public String getKunnrT() {
+		return kunnrT;
+	}
+
+	public void setKunnrT(String kunnrT) {
+		this.kunnrT = kunnrT;
+	}
+
+}

@@ -1,0 +1,24 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds a single item, not a list, so only one header can be sent in each 230 request.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zfiif230S001", propOrder = {
+        "item"
+})
+public class Zfiif230S001BO {
+    private Zfiif230S002BO item;
+
+    public Zfiif230S002BO getItem() {
+        return item;
+    }
+
+    public void setItem(Zfiif230S002BO item) {
+        this.item = item;
+    }
+}
