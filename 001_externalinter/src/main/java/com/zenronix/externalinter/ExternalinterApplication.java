@@ -1,0 +1,30 @@
+package com.zenronix.externalinter;
+
+import java.io.IOException;
+import java.util.Properties;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Primary;
+import org.springframework.core.io.support.PropertiesLoaderUtils;
+
+/**
+ * 外部接口服务启动类
+ */
+@SpringBootApplication
+public class ExternalinterApplication {
+
+	public static void main(String[] args) {
+		SpringApplication.run(ExternalinterApplication.class, args);
+	}
+
+	/**
+	 * ExterPropertiesUtils 读取的属性
+	 */
+	@Bean
+	@Primary
+	public Properties externalinterProperties() throws IOException {
+		return PropertiesLoaderUtils.loadAllProperties("externalinter.properties");
+	}
+}
