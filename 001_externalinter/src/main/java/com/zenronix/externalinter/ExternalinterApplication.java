@@ -3,16 +3,20 @@ package com.zenronix.externalinter;
 import java.io.IOException;
 import java.util.Properties;
 
+import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
 
+import com.ohaotian.plugin.db.annotation.MyBatisRepo;
+
 /**
  * 外部接口服务启动类
  */
 @SpringBootApplication
+@MapperScan(basePackages = "com.zenronix.externalinter.dao", annotationClass = MyBatisRepo.class)
 public class ExternalinterApplication {
 
 	public static void main(String[] args) {

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.bo;
 
+import com.zenronix.externalinter.busi.bo.ResListItemBO;
 import java.io.Serializable;
 import java.util.List;
 

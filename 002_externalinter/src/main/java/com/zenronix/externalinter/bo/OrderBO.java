@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.bo;
 
+import com.zenronix.externalinter.busi.bo.OrderInfoBO;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.ability.bo;
 
+import com.zenronix.externalinter.busi.bo.QryListBO;
 import java.util.List;
 
 /**

@@ -1,6 +1,7 @@
 package com.zenronix.externalinter.ability.bo;
 
 import com.zenronix.externalinter.busi.bo.BossStaffInfoBO;
+import com.zenronix.externalinter.busi.bo.QryListBO;
 
 import java.util.List;
 

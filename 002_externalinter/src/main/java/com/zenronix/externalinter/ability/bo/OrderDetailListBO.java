@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.ability.bo;
 
+import com.zenronix.externalinter.bo.PayInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

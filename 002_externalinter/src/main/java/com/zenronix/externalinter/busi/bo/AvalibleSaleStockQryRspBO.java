@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.busi.bo;
 
+import com.zenronix.externalinter.ability.bo.RespListBO;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.busi.bo;
 
+import com.zenronix.externalinter.scm.ws.bo.Zfiif229S002BO;
+
 import java.io.Serializable;
 import java.util.List;
 

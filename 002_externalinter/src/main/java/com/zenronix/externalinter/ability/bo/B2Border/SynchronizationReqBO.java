@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.ability.bo.B2Border;
 
+import com.zenronix.externalinter.busi.bo.AmountCompositionBO;
+
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,0 +1,239 @@
+package com.zenronix.externalinter.atom.bo;
+
+import java.util.Date;
+
+/**
+ * 特价申请记录原子层BO
+ */
+public class SpecialSalesRecordBO {
+
+    /**
+     * 申请记录ID
+     */
+    private Long salesRecordId;
+
+    /**
+     * ERP单据ID
+     */
+    private String billId;
+
+    /**
+     * 申请单号
+     */
+    private String reqBillId;
+
+    /**
+     * 活动ID
+     */
+    private String activityId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 下单时间
+     */
+    private Date orderTime;
+
+    /**
+     * 门店ID
+     */
+    private Long shopId;
+
+    /**
+     * 支付方式
+     */
+    private String payMode;
+
+    /**
+     * 是否开发票
+     */
+    private String isInvoice;
+
+    /**
+     * 订单总金额（乘以10000存储）
+     */
+    private Long saleAmount;
+
+    /**
+     * 销售总数
+     */
+    private Long saleNumber;
+
+    /**
+     * 审核状态
+     */
+    private String state;
+
+    /**
+     * 记录状态：1-有效，0-作废
+     */
+    private String recordStatus;
+
+    /**
+     * 审核时间
+     */
+    private Date checkTime;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 更新时间
+     */
+    private Date updateTime;
+
+    public Long getSalesRecordId() {
+        return salesRecordId;
+    }
+
+    public void setSalesRecordId(Long salesRecordId) {
+        this.salesRecordId = salesRecordId;
+    }
+
+    public String getBillId() {
+        return billId;
+    }
+
+    public void setBillId(String billId) {
+        this.billId = billId;
+    }
+
+    public String getReqBillId() {
+        return reqBillId;
+    }
+
+    public void setReqBillId(String reqBillId) {
+        this.reqBillId = reqBillId;
+    }
+
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public Date getOrderTime() {
+        return orderTime;
+    }
+
+    public void setOrderTime(Date orderTime) {
+        this.orderTime = orderTime;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getPayMode() {
+        return payMode;
+    }
+
+    public void setPayMode(String payMode) {
+        this.payMode = payMode;
+    }
+
+    public String getIsInvoice() {
+        return isInvoice;
+    }
+
+    public void setIsInvoice(String isInvoice) {
+        this.isInvoice = isInvoice;
+    }
+
+    public Long getSaleAmount() {
+        return saleAmount;
+    }
+
+    public void setSaleAmount(Long saleAmount) {
+        this.saleAmount = saleAmount;
+    }
+
+    public Long getSaleNumber() {
+        return saleNumber;
+    }
+
+    public void setSaleNumber(Long saleNumber) {
+        this.saleNumber = saleNumber;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getRecordStatus() {
+        return recordStatus;
+    }
+
+    public void setRecordStatus(String recordStatus) {
+        this.recordStatus = recordStatus;
+    }
+
+    public Date getCheckTime() {
+        return checkTime;
+    }
+
+    public void setCheckTime(Date checkTime) {
+        this.checkTime = checkTime;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    @Override
+    public String toString() {
+        return "SpecialSalesRecordBO{" +
+                "salesRecordId=" + salesRecordId +
+                ", billId='" + billId + '\'' +
+                ", reqBillId='" + reqBillId + '\'' +
+                ", activityId='" + activityId + '\'' +
+                ", orderId=" + orderId +
+                ", orderTime=" + orderTime +
+                ", shopId=" + shopId +
+                ", payMode='" + payMode + '\'' +
+                ", isInvoice='" + isInvoice + '\'' +
+                ", saleAmount=" + saleAmount +
+                ", saleNumber=" + saleNumber +
+                ", state='" + state + '\'' +
+                ", recordStatus='" + recordStatus + '\'' +
+                ", checkTime=" + checkTime +
+                ", createTime=" + createTime +
+                ", updateTime=" + updateTime +
+                '}';
+    }
+}

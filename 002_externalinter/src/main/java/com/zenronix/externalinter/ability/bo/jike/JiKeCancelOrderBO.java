@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.ability.bo.jike;
+
+/**
+ * 取消订单
+ */
+public class JiKeCancelOrderBO {
+}

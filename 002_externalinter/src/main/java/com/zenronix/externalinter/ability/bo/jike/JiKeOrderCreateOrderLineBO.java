@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.ability.bo.jike;
+
+/**
+ * 订单行
+ */
+public class JiKeOrderCreateOrderLineBO {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.ability.bo.jike;
+
+/**
+ * 请求报文
+ */
+public class JiKeRequestBO {
+}

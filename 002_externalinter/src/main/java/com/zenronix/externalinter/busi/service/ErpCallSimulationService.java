@@ -1,0 +1,11 @@
+package com.zenronix.externalinter.busi.service;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * ERP调用模拟服务
+ */
+public interface ErpCallSimulationService {
+
+    JSONObject erpCall(JSONObject reqJson);
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the Alibaba open platform (ocean) SDK, which no registry serves here: only the members this project calls. */
+package com.alibaba.ocean.rawsdk.example.param;
+
+import java.io.Serializable;
+
+public class CommonBusinessCatParam implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

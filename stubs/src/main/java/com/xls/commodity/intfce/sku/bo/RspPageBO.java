@@ -1,0 +1,38 @@
+/* Stand-in for the commodity service API, which no registry serves here: only the members this project calls. */
+package com.xls.commodity.intfce.sku.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RspPageBO<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+    private String respDesc;
+    private List<T> rows;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
+    public List<T> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<T> rows) {
+        this.rows = rows;
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for the retail price system API, which no registry serves here: only the members this project calls. */
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+public class PriceSystemReceiveRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

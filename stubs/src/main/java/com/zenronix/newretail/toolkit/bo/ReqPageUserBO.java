@@ -1,0 +1,29 @@
+/* Stand-in for the retail toolkit API, which no registry serves here: only the members this project calls. */
+package com.zenronix.newretail.toolkit.bo;
+
+import com.zenronix.newretail.bo.UserInfoBaseBO;
+
+public class ReqPageUserBO extends UserInfoBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer pageNo;
+
+    private Integer pageSize;
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+}

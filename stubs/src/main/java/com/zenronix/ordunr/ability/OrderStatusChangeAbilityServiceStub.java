@@ -1,0 +1,30 @@
+/* Stand-in for the order service API, which no registry serves here: only the members this project calls. */
+package com.zenronix.ordunr.ability;
+
+import com.zenronix.ordunr.ability.bo.UnrOutStatusChangeAbilityReqBO;
+import com.zenronix.ordunr.ability.bo.UnrOutStatusChangeAbilityRspBO;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.springframework.stereotype.Service;
+
+@Service
+public class OrderStatusChangeAbilityServiceStub implements OrderStatusChangeAbilityService {
+
+    /** Status changes received, in arrival order. */
+    public final List<UnrOutStatusChangeAbilityReqBO> changes = Collections.synchronizedList(new ArrayList<>());
+
+    @Override
+    public UnrOutStatusChangeAbilityRspBO outStatusChange(UnrOutStatusChangeAbilityReqBO reqBO) {
+        UnrOutStatusChangeAbilityRspBO rspBO = new UnrOutStatusChangeAbilityRspBO();
+        if (reqBO == null) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc("入参为空");
+            return rspBO;
+        }
+        changes.add(reqBO);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+}

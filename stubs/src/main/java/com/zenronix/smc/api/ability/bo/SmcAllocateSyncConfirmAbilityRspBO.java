@@ -1,0 +1,9 @@
+/* Stand-in for the stock service API, which no registry serves here: only the members this project calls. */
+package com.zenronix.smc.api.ability.bo;
+
+import com.zenronix.smc.api.base.SmcRspBaseBO;
+
+public class SmcAllocateSyncConfirmAbilityRspBO extends SmcRspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+}
