@@ -10,12 +10,14 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Primary;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
 
+import com.alibaba.dubbo.config.spring.context.annotation.EnableDubbo;
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 
 /**
  * 外部接口服务启动类
  */
 @SpringBootApplication
+@EnableDubbo(scanBasePackages = "com.zenronix.externalinter")
 @MapperScan(basePackages = "com.zenronix.externalinter.dao", annotationClass = MyBatisRepo.class)
 public class ExternalinterApplication {
 

@@ -9,9 +9,22 @@ public class DemoUserBO implements Serializable {
     private static final long serialVersionUID = -9191923673432675235L;
 
     /**
+     * 用户ID
+     */
+    private Long id;
+
+    /**
      * 用户名
      */
     private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;
@@ -24,7 +37,8 @@ public class DemoUserBO implements Serializable {
     @Override
     public String toString() {
         return "DemoUserBO{" +
-                "name='" + name + '\'' +
+                "id=" + id +
+                ", name='" + name + '\'' +
                 '}';
     }
 }

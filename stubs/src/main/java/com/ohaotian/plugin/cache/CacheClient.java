@@ -60,6 +60,11 @@ public class CacheClient {
         }
     }
 
+    /** The connection pool, for its figures (active, idle, waiters, borrow wait times). */
+    public JedisPool getPool() {
+        return pool;
+    }
+
     public void close() {
         pool.close();
     }

@@ -7,7 +7,7 @@ import com.ohaotian.authority.organisation.bo.SelectStoreInfoRspBO;
 import com.ohaotian.authority.organisation.service.SelectStoreInfoListService;
 import com.zenronix.externalinter.ability.bo.OrderDetailBO;
 import com.zenronix.externalinter.ability.bo.OrderDetailListBO;
-import com.zenronix.externalinter.ability.bo.PtmPubRspBO;
+import com.zenronix.externalinter.ability.bo.PtmPubSyncSaleDataRspBO;
 import com.zenronix.externalinter.ability.service.PtmSyncSalesDataService;
 import com.zenronix.ordunr.ability.UnrCreateOutOrderAbilityService;
 import com.zenronix.ordunr.ability.bo.UnrCreateOutOrderAbilityDetailBO;
@@ -55,10 +55,10 @@ public class PtmSyncSalesDataServiceImpl implements PtmSyncSalesDataService {
     private SmcQryStockhouseListAbilityService smcQryStockhouseListAbilityService;
 
     @Override
-    public PtmPubRspBO syncBackInfo(OrderDetailListBO reqBO) {
+    public PtmPubSyncSaleDataRspBO syncBackInfo(OrderDetailListBO reqBO) {
         logger.debug("销售数据同步接口入参：" + JSON.toJSONString(reqBO));
-        PtmPubRspBO ptmPubRspBO = new PtmPubRspBO();
-        PtmPubRspBO checkReq = checkParams(reqBO);
+        PtmPubSyncSaleDataRspBO ptmPubRspBO = new PtmPubSyncSaleDataRspBO();
+        PtmPubSyncSaleDataRspBO checkReq = checkParams(reqBO);
         if (!"0000".equals(checkReq.getBizCode())) {
             return checkReq;
         }
@@ -349,8 +349,8 @@ public class PtmSyncSalesDataServiceImpl implements PtmSyncSalesDataService {
     /**
      * 入参校验
      */
-    private PtmPubRspBO checkParams(OrderDetailListBO reqBO) {
-        PtmPubRspBO rspBO = new PtmPubRspBO();
+    private PtmPubSyncSaleDataRspBO checkParams(OrderDetailListBO reqBO) {
+        PtmPubSyncSaleDataRspBO rspBO = new PtmPubSyncSaleDataRspBO();
         rspBO.setBizCode("0001");
         if (null == reqBO || CollectionUtils.isEmpty(reqBO.getOrderDetail())) {
             rspBO.setBizDesc("入参为空");

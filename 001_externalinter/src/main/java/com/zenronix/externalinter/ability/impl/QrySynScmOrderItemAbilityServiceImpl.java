@@ -1,14 +1,22 @@
 package com.zenronix.externalinter.ability.impl;
 
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemImeiBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemRecordReqBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemRecordRsqBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemRspBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncRecordBO;
 import com.zenronix.externalinter.ability.service.QrySynScmOrderItemAbilityService;
+import com.zenronix.externalinter.atom.ScmOrderSyncItemImeiAtomService;
 import com.zenronix.externalinter.busi.service.SynScmOrderRecordBusiService;
+import com.zenronix.externalinter.util.ConvertParamUtils;
+import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
+
+import java.util.List;
+
+import javax.annotation.Resource;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -27,6 +35,10 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
     private static final Logger logger = LoggerFactory.getLogger(QrySynScmOrderRecordByPageAbilityServiceImpl.class);
     @Autowired
     private SynScmOrderRecordBusiService synScmOrderRecordBusiService;
+    @Autowired
+    private ScmOrderSyncItemImeiAtomService scmOrderSyncItemImeiAtomService;
+    @Resource(name = "exterQryEscapeAtomService")
+    private QryEscapeAtomService qryEscapeAtomService;
 
     /**
      * If the business service throws a ResourceException, its message code and text are passed
@@ -48,6 +60,31 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
             rsp.setRespDesc("scm订单同步记录明细查询失败");
         }
         return rsp;
+    }
+
+    /**
+     * IMEI rows matching the filter (e.g. bvbeln and bposnr), translated for display as in the
+     * order detail. A ResourceException's code and text pass through; any other failure becomes
+     * 9999.
+     */
+    @Override
+    public RspBatchBaseBO<ScmOrderSyncItemImeiBO> getSynScmOrderImeiDetail(ScmOrderSyncItemImeiBO reqBO) {
+        logger.debug("scm订单同步串码明细查询入参" + reqBO);
+        try {
+            List<ScmOrderSyncItemImeiBO> rows = scmOrderSyncItemImeiAtomService.selectByCondition(reqBO);
+            if (null == rows) {
+                return new RspBatchBaseBO<>("0000", "未查询到结果集");
+            }
+            for (ScmOrderSyncItemImeiBO row : rows) {
+                ConvertParamUtils.escaptScmOrderSyncItemMei(row, qryEscapeAtomService);
+            }
+            return new RspBatchBaseBO<>("0000", "操作成功", rows);
+        } catch (ResourceException e) {
+            return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
+        } catch (Exception e) {
+            logger.error("scm订单同步串码明细查询失败：" + e.getMessage());
+            return new RspBatchBaseBO<>("9999", "scm订单同步串码明细查询失败");
+        }
     }
 
     @Override

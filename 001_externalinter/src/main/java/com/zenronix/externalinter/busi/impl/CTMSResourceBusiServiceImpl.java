@@ -340,7 +340,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         List<CtmsResourcesObjRspBO> root = new ArrayList<CtmsResourcesObjRspBO>();
         // A null request or an empty root list gets a single status "0" entry with no order code,
         // and nothing else is called.
-        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getRoot())) {
+        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getROOT())) {
             CtmsResourcesObjRspBO ctmsResourcesObjRspBO = new CtmsResourcesObjRspBO();
             ctmsResourcesObjRspBO.setStatus("0");
             ctmsResourcesObjRspBO.setDesc("入参为空");
@@ -357,7 +357,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         // Each item gets one response object that starts as status "0". Every failed check below
         // writes its message onto that same object and adds it to root again, so one order can
         // appear several times until the distinct step at the end.
-        for (CtmsResourcesReqBO item : reqBO.getRoot()) {
+        for (CtmsResourcesReqBO item : reqBO.getROOT()) {
 
             CtmsResourcesObjRspBO resourcesObjRspBO = new CtmsResourcesObjRspBO();
 
@@ -1021,14 +1021,14 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         List<HNCtmsResourcesObjRspBO> root = new ArrayList<>();
         // A null request or an empty root list returns an empty root list. Nothing is queried in
         // that case.
-        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getRoot())) {
+        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getManyOrderInfor())) {
             rspBO.setRoot(root);
             return rspBO;
         }
         //资源调拨请求参数
         SyncCtmsAllocateDataReqBO syncCtmsAllocateDataReqBO = new SyncCtmsAllocateDataReqBO();
         List<CtmsAllocateDataBO> allocateDataBOArrayList = new ArrayList<>();
-        for (HNCtmsResourcesReqBO item : reqBO.getRoot()) {
+        for (HNCtmsResourcesReqBO item : reqBO.getManyOrderInfor()) {
             //封装出参
             HNCtmsResourcesObjRspBO resourcesObjRspBO = new HNCtmsResourcesObjRspBO();
             resourcesObjRspBO.setOrderCode(item.getOrderCode());
@@ -1948,7 +1948,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
             infoBO.setLinkTel(item.getLinkTel());
             infoBO.setLinkAddress(item.getLinkAddress());
             infoBO.setYul1(item.getYul1());
-            infoBO.setYul2l(item.getYul2l());
+            infoBO.setYul2(item.getYul2l());
             infoBO.setYul3(item.getYul3());
             infoBO.setYul4(item.getYul4());
             infoBO.setYul5(item.getYul5());
@@ -2250,7 +2250,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
             reqInfoBO.setLinkTel(item.getLinkTel());
             reqInfoBO.setLinkAddress(item.getLinkAddress());
             reqInfoBO.setYul1(item.getYul1());
-            reqInfoBO.setYul2l(item.getYul2());
+            reqInfoBO.setYul2(item.getYul2());
             reqInfoBO.setYul3(item.getYul3());
             reqInfoBO.setYul4(item.getYul4());
             reqInfoBO.setYul5(item.getYul5());

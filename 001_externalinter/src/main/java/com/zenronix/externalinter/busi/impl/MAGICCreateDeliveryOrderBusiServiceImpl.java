@@ -9,6 +9,7 @@ import com.zenronix.externalinter.busi.bo.MAGICCreateDeliveryOrderRspBO;
 import com.zenronix.externalinter.busi.bo.PublicCallExtReqBO;
 import com.zenronix.externalinter.busi.service.MAGICCreateDeliveryOrderBusiService;
 import com.zenronix.externalinter.busi.service.PublicCallExtService;
+import com.zenronix.externalinter.constant.SecurityServicesConstants;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 import java.util.regex.Pattern;
@@ -36,6 +37,18 @@ public class MAGICCreateDeliveryOrderBusiServiceImpl implements MAGICCreateDeliv
     private static final String STR_FORMAT ="000000000000000000";
 
     public MAGICCreateDeliveryOrderRspBO createDeliveryOrder(MAGICCreateDeliveryOrderReqBO reqBO) {
+        return createDeliveryOrder(reqBO, SecurityServicesConstants.MAGIC_CREATE_DELIVERY_ORDER);
+    }
+
+    /**
+     * B2B form: the same checks and conversions, sent under the B2B busi code EX_SYS_11_005.
+     */
+    @Override
+    public MAGICCreateDeliveryOrderRspBO B2BCreateDeliveryOrder(MAGICCreateDeliveryOrderReqBO reqBO) {
+        return createDeliveryOrder(reqBO, SecurityServicesConstants.B2B_MAGIC_CREATE_DELIVERY_ORDER);
+    }
+
+    private MAGICCreateDeliveryOrderRspBO createDeliveryOrder(MAGICCreateDeliveryOrderReqBO reqBO, String busiCode) {
         MAGICCreateDeliveryOrderRspBO rspBO = new MAGICCreateDeliveryOrderRspBO();
         logger.debug("外部接口-创建出库单接口-入参："+ JSON.toJSONString(reqBO));
 
@@ -49,7 +62,7 @@ public class MAGICCreateDeliveryOrderBusiServiceImpl implements MAGICCreateDeliv
             return rspBO;
         }
         PublicCallExtReqBO publicCallExtReqBO = new PublicCallExtReqBO();
-        publicCallExtReqBO.setBusiCode("EX_SYS_11_001");
+        publicCallExtReqBO.setBusiCode(busiCode);
         publicCallExtReqBO.setReqParam(reqBaseBO);
         logger.debug("创建出库单接口-调用统一平台接-入参："+JSON.toJSONString(publicCallExtReqBO));
         ExternaLinterResultData externaLinterResultData;

@@ -5,9 +5,14 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.externalinter.bo.ExternaLinterResultData;
 import com.zenronix.externalinter.busi.bo.MAGICQueryDeliveryOrderStatusReqBO;
 import com.zenronix.externalinter.busi.bo.MAGICQueryDeliveryOrderStatusRspBO;
+import com.zenronix.externalinter.busi.bo.MAGICRspBO;
+import com.zenronix.externalinter.busi.bo.MagicCommoditySnReqBO;
+import com.zenronix.externalinter.busi.bo.MagicInboundOrderReqBO;
+import com.zenronix.externalinter.busi.bo.MagicInboundOrderRspBO;
 import com.zenronix.externalinter.busi.bo.PublicCallExtReqBO;
 import com.zenronix.externalinter.busi.service.MAGICDelateDeliveryOrderBusiService;
 import com.zenronix.externalinter.busi.service.PublicCallExtService;
+import com.zenronix.externalinter.constant.SecurityServicesConstants;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 import org.apache.commons.lang3.StringUtils;
@@ -32,6 +37,69 @@ public class MAGICDelateDeliveryOrderBusiServiceImpl implements MAGICDelateDeliv
      * code comes from the platform reply.
      */
     public MAGICQueryDeliveryOrderStatusRspBO delateDeliveryOrder(MAGICQueryDeliveryOrderStatusReqBO reqBO) {
+        return delateDeliveryOrder(reqBO, SecurityServicesConstants.MAGIC_DELETE_DELIVERY_ORDER);
+    }
+
+    /**
+     * B2B撤单接口: the same checks, sent under the B2B busi code EX_SYS_11_007.
+     */
+    @Override
+    public MAGICQueryDeliveryOrderStatusRspBO B2BDeleteDeliveryOrder(MAGICQueryDeliveryOrderStatusReqBO reqBO) {
+        return delateDeliveryOrder(reqBO, SecurityServicesConstants.B2B_MAGIC_DELETE_DELIVERY_ORDER);
+    }
+
+    /**
+     * 魔镜订单入库接口, sent as given under busi code EX_SYS_11_008.
+     */
+    @Override
+    public MagicInboundOrderRspBO magicInboundOrder(MagicInboundOrderReqBO inboundOrderReqBO) {
+        return callMagic(inboundOrderReqBO, SecurityServicesConstants.MAGIC_INBOUND_ORDER, new MagicInboundOrderRspBO());
+    }
+
+    /**
+     * 魔镜订单串码绑定接口, sent as given under busi code EX_SYS_11_009.
+     */
+    @Override
+    public MAGICRspBO magicCommoditySn(MagicCommoditySnReqBO magicCommoditySnReqBO) {
+        return callMagic(magicCommoditySnReqBO, SecurityServicesConstants.MAGIC_COMMODITY_SN, new MAGICRspBO());
+    }
+
+    /**
+     * Codes as in delateDeliveryOrder: "0001" no input, "0020" the platform call threw, the
+     * platform's own code on failure, "0000" with the reply's fields copied in on success.
+     */
+    private <T extends MAGICRspBO> T callMagic(Object reqBO, String busiCode, T rspBO) {
+        logger.debug(busiCode + "-入参：" + JSON.toJSONString(reqBO));
+        if (null == reqBO) {
+            rspBO.setRespCode("0001");
+            rspBO.setRespDesc("入参为空");
+            return rspBO;
+        }
+        PublicCallExtReqBO publicCallExtReqBO = new PublicCallExtReqBO();
+        publicCallExtReqBO.setBusiCode(busiCode);
+        publicCallExtReqBO.setReqParam(reqBO);
+        ExternaLinterResultData externaLinterResultData;
+        try {
+            externaLinterResultData = publicCallExtService.callService(publicCallExtReqBO);
+        } catch (Exception e) {
+            logger.error(busiCode + "-调用统一平台接口异常：" + e.getMessage());
+            rspBO.setRespCode("0020");
+            rspBO.setRespDesc("调用统一平台接口异常");
+            return rspBO;
+        }
+        logger.debug(busiCode + "-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
+        if (!externaLinterResultData.getSuccess()) {
+            rspBO.setRespCode(externaLinterResultData.getRespCode());
+            rspBO.setRespDesc(externaLinterResultData.getRespDesc());
+            return rspBO;
+        }
+        BeanUtils.copyProperties(JSONObject.parseObject(externaLinterResultData.getRespData().toString(), rspBO.getClass()), rspBO);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+
+    private MAGICQueryDeliveryOrderStatusRspBO delateDeliveryOrder(MAGICQueryDeliveryOrderStatusReqBO reqBO, String busiCode) {
         MAGICQueryDeliveryOrderStatusRspBO rspBO = new MAGICQueryDeliveryOrderStatusRspBO();
         logger.debug("外部接口-撤单接口-入参："+ JSON.toJSONString(reqBO));
         MAGICQueryDeliveryOrderStatusReqBO reqBaseBO = new MAGICQueryDeliveryOrderStatusReqBO();
@@ -42,7 +110,7 @@ public class MAGICDelateDeliveryOrderBusiServiceImpl implements MAGICDelateDeliv
             return rspBO;
         }
         PublicCallExtReqBO publicCallExtReqBO = new PublicCallExtReqBO();
-        publicCallExtReqBO.setBusiCode("EX_SYS_11_003");
+        publicCallExtReqBO.setBusiCode(busiCode);
         publicCallExtReqBO.setReqParam(reqBaseBO);
         logger.debug("撤单接口-调用统一平台接-入参："+JSON.toJSONString(publicCallExtReqBO));
         ExternaLinterResultData externaLinterResultData;

@@ -8,6 +8,7 @@ import com.zenronix.externalinter.busi.bo.MAGICQueryDeliveryOrderStatusRspBO;
 import com.zenronix.externalinter.busi.bo.PublicCallExtReqBO;
 import com.zenronix.externalinter.busi.service.MAGICQueryDeliveryOrderStatusBusiService;
 import com.zenronix.externalinter.busi.service.PublicCallExtService;
+import com.zenronix.externalinter.constant.SecurityServicesConstants;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 import org.apache.commons.lang3.StringUtils;
@@ -32,6 +33,18 @@ public class MAGICQueryDeliveryOrderStatusBusiServiceImpl implements MAGICQueryD
      * 出库单状态查询接口
      */
     public MAGICQueryDeliveryOrderStatusRspBO queryDeliveryOrderStatus(MAGICQueryDeliveryOrderStatusReqBO reqBO) {
+        return queryDeliveryOrderStatus(reqBO, SecurityServicesConstants.MAGIC_QUERY_DELIVERY_ORDER_STATUS);
+    }
+
+    /**
+     * B2B出库单状态查询接口: the same checks, sent under the B2B busi code EX_SYS_11_006.
+     */
+    @Override
+    public MAGICQueryDeliveryOrderStatusRspBO B2BQueryDeliveryOrderStatus(MAGICQueryDeliveryOrderStatusReqBO reqBO) {
+        return queryDeliveryOrderStatus(reqBO, SecurityServicesConstants.B2B_MAGIC_QUERY_DELIVERY_ORDER);
+    }
+
+    private MAGICQueryDeliveryOrderStatusRspBO queryDeliveryOrderStatus(MAGICQueryDeliveryOrderStatusReqBO reqBO, String busiCode) {
         // Unlike the other services, this response only sets respCode and respDesc. code and
         // message come only from the copied platform reply.
         MAGICQueryDeliveryOrderStatusRspBO rspBO = new MAGICQueryDeliveryOrderStatusRspBO();
@@ -48,7 +61,7 @@ public class MAGICQueryDeliveryOrderStatusBusiServiceImpl implements MAGICQueryD
 
         PublicCallExtReqBO publicCallExtReqBO = new PublicCallExtReqBO();
         // This business code selects which external interface the shared platform call routes to.
-        publicCallExtReqBO.setBusiCode("EX_SYS_11_002");
+        publicCallExtReqBO.setBusiCode(busiCode);
         publicCallExtReqBO.setReqParam(reqBaseBO);
 
         logger.debug("出库单状态查询接口-调用统一平台接-入参："+JSON.toJSONString(publicCallExtReqBO));

@@ -2,6 +2,7 @@ package com.zenronix.externalinter.busi.impl;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.externalinter.bo.ExternaLinterResultData;
+import com.zenronix.externalinter.busi.bo.BatchPurApprFeedbackReqBO;
 import com.zenronix.externalinter.busi.bo.PublicCallExtReqBO;
 import com.zenronix.externalinter.busi.bo.PurApprDetailBO;
 import com.zenronix.externalinter.busi.bo.PurApprFeedbackReqBO;
@@ -159,5 +160,44 @@ public class PurApprFeedbackServiceImpl implements PurApprFeedbackService {
         }
         logger.info("PurApprFeedbackServiceImpl出参：purApprFeedbackRspBO=" + purApprFeedbackRspBO.toString());
         return purApprFeedbackRspBO;
+    }
+
+    /**
+     * Sends each request of the batch through purApprFeedback. The batch succeeds only when every
+     * request does; otherwise the failed ones are listed, by position, in respDesc.
+     */
+    @Override
+    public PurApprFeedbackRspBO batchPurApprFeedback(BatchPurApprFeedbackReqBO reqBO) {
+        logger.info("批量采购订单审核反馈=" + JSON.toJSONString(reqBO));
+        PurApprFeedbackRspBO rspBO = new PurApprFeedbackRspBO();
+        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getPurApprFeedbackReqBOS())) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc("入参采购订单审核反馈列表为空");
+            return rspBO;
+        }
+        StringBuilder failDesc = new StringBuilder();
+        int index = 0;
+        for (PurApprFeedbackReqBO item : reqBO.getPurApprFeedbackReqBOS()) {
+            index++;
+            PurApprFeedbackRspBO itemRsp;
+            try {
+                itemRsp = purApprFeedback(item);
+            } catch (Exception e) {
+                logger.error("批量采购订单审核反馈-第" + index + "条异常：" + e.getMessage());
+                itemRsp = new PurApprFeedbackRspBO();
+                itemRsp.setRespDesc(e.getMessage());
+            }
+            if (!"0000".equals(itemRsp.getRespCode())) {
+                failDesc.append("第").append(index).append("条：").append(itemRsp.getRespDesc()).append("；");
+            }
+        }
+        if (failDesc.length() > 0) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc(failDesc.toString());
+        } else {
+            rspBO.setRespCode("0000");
+            rspBO.setRespDesc("成功");
+        }
+        return rspBO;
     }
 }

@@ -95,7 +95,7 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
         }
         // Long.valueOf throws NumberFormatException on a non-numeric city code, and that exception
         // is not caught in this method.
-        reqBO.setHomeCity(Long.valueOf(qryRspBO.getStoreInfoList().get(0).getBossCityCode()));
+        reqBO.setHomeCity(String.valueOf(Long.valueOf(qryRspBO.getStoreInfoList().get(0).getBossCityCode())));
         //省份编码为150000或300000时，售出机构取门店的BOSS机构编码
         if("150000".equals(reqBO.getProvinceCode()) || "300000".equals(reqBO.getProvinceCode())){
             // For provinces 150000 and 300000 the sale org comes from the store rather than the
@@ -107,7 +107,7 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
             }
             // Integer.valueOf throws on a non-numeric or out-of-range shop code, and that
             // exception is not caught in this method.
-            reqBO.setSaleOrgId(Integer.valueOf(qryRspBO.getStoreInfoList().get(0).getBossShopCode()));
+            reqBO.setSaleOrgId(String.valueOf(Integer.valueOf(qryRspBO.getStoreInfoList().get(0).getBossShopCode())));
             reqBO.setOrgId(qryRspBO.getStoreInfoList().get(0).getBossShopCode());
         }
 

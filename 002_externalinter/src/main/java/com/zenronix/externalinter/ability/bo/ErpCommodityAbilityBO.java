@@ -22,6 +22,20 @@ public class ErpCommodityAbilityBO implements Serializable {
      */
     private List<ErpKCInfoAbilityBO> kcInfo;
 
+    /**
+          名称：操作类型
+          描述：操作类型（库存差异拉齐时 ERP 多于本地为 1，否则为 2）
+     */
+    private String czType;
+
+    public String getCzType() {
+        return czType;
+    }
+
+    public void setCzType(String czType) {
+        this.czType = czType;
+    }
+
     public String getOperID() {
         return operID;
     }

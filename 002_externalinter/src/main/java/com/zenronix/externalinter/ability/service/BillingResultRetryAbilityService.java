@@ -16,11 +16,4 @@ public interface BillingResultRetryAbilityService {
     public BillingResultRetryRspBO billingResultRetry(BillingResultRetryReqBO billingResultRetryReqBO);
 
 
-    /**
-     * 电子发票开票重试
-     * @param billingResultRetryReqBO
-     * @return
-     */
-    public BillingResultRetryRspBO jczsBillingResultRetry(BillingResultRetryReqBO billingResultRetryReqBO);
-
 }

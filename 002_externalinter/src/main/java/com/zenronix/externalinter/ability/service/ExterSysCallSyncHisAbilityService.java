@@ -4,7 +4,6 @@ import com.zenronix.externalinter.bo.ExterSysCallSyncHisReqBo;
 import com.zenronix.externalinter.bo.ExterSysCallSyncHisRspBo;
 import com.zenronix.externalinter.bo.ExternaLinterResultData;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
-import com.xxl.job.core.handler.annotation.XxlJob;
 
 public interface ExterSysCallSyncHisAbilityService {
     /**
@@ -25,23 +24,4 @@ public interface ExterSysCallSyncHisAbilityService {
      */
     ExternaLinterResultData syncReTryBacht(ExterSysCallSyncHisReqBo externalRequestLogBO);
 
-    /**
-     * 异步数据列表查询
-     *
-     * @param externalRequestLogBo
-     * @return
-     */
-    RspPageBaseBO<ExterSysCallSyncHisRspBo> listExterSysAsyncCallHis(ExterSysCallSyncHisReqBo externalRequestLogBo);
-
-    /**
-     * Retries one recorded asynchronous call on demand.
-     */
-    ExternaLinterResultData asyncReTry(ExterSysCallSyncHisReqBo externalRequestLogBO) ;
-
-    /**
-     * Scheduled retry of async calls, registered under this job name. The request may carry no
-     * caller data when the scheduler triggers it.
-     */
-    @XxlJob("asyncReTryTask")
-    ExternaLinterResultData asyncReTryTask(ExterSysCallSyncHisReqBo externalRequestLogBO) ;
 }

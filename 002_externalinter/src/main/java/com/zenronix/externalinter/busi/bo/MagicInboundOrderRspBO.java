@@ -1,11 +1,9 @@
 package com.zenronix.externalinter.busi.bo;
 
-import java.io.Serializable;
-
 /**
- * 魔镜订单入库出参
+ * 魔镜订单入库出参: the reply code and message of MAGICRspBO.
  */
-public class MagicInboundOrderRspBO implements Serializable {
+public class MagicInboundOrderRspBO extends MAGICRspBO {
 
     private static final long serialVersionUID = 4815339564494817173L;
 }

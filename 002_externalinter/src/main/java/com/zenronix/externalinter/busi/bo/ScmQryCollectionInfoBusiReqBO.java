@@ -27,6 +27,30 @@ public class ScmQryCollectionInfoBusiReqBO implements Serializable {
      * 客户编码 至
      */
     private String kunnrT;
+    /**
+     * 创建日期 从
+     */
+    private String cpudtF;
+    /**
+     * 创建日期 至
+     */
+    private String cpudtT;
+
+    public String getCpudtF() {
+        return cpudtF;
+    }
+
+    public void setCpudtF(String cpudtF) {
+        this.cpudtF = cpudtF;
+    }
+
+    public String getCpudtT() {
+        return cpudtT;
+    }
+
+    public void setCpudtT(String cpudtT) {
+        this.cpudtT = cpudtT;
+    }
 
     public String getBukrsF() {
         return bukrsF;

@@ -1,12 +1,8 @@
 package com.zenronix.externalinter.busi.service;
 
-import com.zenronix.externalinter.ability.bo.CtmsQueryImeiReqBO;
-import com.zenronix.externalinter.ability.bo.CtmsQueryImeiRspBO;
 import com.zenronix.externalinter.ability.bo.CtmsResourcesRspBO;
-import com.zenronix.externalinter.ability.bo.CtmsResourcesSynRetryRspBO;
 import com.zenronix.externalinter.ability.bo.HNCtmsResourcesRspBO;
 import com.zenronix.externalinter.ability.bo.UIPServiceBO.CtmsResourcesReqInfoBO;
-import com.zenronix.externalinter.ability.bo.UIPServiceBO.CtmsResourcesSynRetryReqBO;
 import com.zenronix.externalinter.ability.bo.UIPServiceBO.HNCtmsResourcesReqInfoBO;
 import com.zenronix.externalinter.busi.bo.CtmsSalesObjRspBO;
 import com.zenronix.externalinter.busi.bo.CtmsSalesReqBO;
@@ -36,14 +32,4 @@ public interface CTMSResourceBusiService {
      * 河南号卡资源同步
      */
     HNCtmsResourcesRspBO ctmsResourcesSynHN(HNCtmsResourcesReqInfoBO hnCtmsResourcesReqInfoBO);
-
-    /**
-     * 号卡imei查询
-     */
-    CtmsQueryImeiRspBO ctmsQueryImei(CtmsQueryImeiReqBO req);
-
-    /**
-     * CTMS号卡资源循环补同步
-     */
-    CtmsResourcesSynRetryRspBO ctmsResourcesSynRetry(CtmsResourcesSynRetryReqBO ctmsResourcesSynRetryReqBO);
 }

@@ -19,13 +19,4 @@ public interface ExterSysCallSyncHisBusiService {
      */
     ExternaLinterResultData syncReTry(ExterSysCallSyncHisReqBo reqBo);
 
-    /**
-     * Pages through asynchronous call history.
-     */
-    RspPageBaseBO<ExterSysCallSyncHisRspBo> listExterSysAsyncCallHis(ExterSysCallSyncHisReqBo reqBo);
-
-    /**
-     * Retries the asynchronous call chosen in the request.
-     */
-    ExternaLinterResultData asyncReTry(ExterSysCallSyncHisReqBo reqBo);
 }

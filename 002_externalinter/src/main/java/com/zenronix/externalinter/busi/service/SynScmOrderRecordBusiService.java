@@ -7,6 +7,7 @@ import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemRecordUnionImeiReqB
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncItemRspBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncRecordBO;
 import com.zenronix.externalinter.ability.bo.ScmOrderSyncRecordRspBO;
+import com.zenronix.externalinter.ability.bo.StoreSalesStatisticsRspBO;
 import com.zenronix.externalinter.busi.bo.ExtPageRspBO;
 import com.zenronix.externalinter.busi.bo.RspBaseBO;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
@@ -58,4 +59,12 @@ public interface SynScmOrderRecordBusiService {
     RspBaseBO deleteSynScmOrderItemImeiDetail(ScmOrderSyncItemRecordUnionImeiReqBO reqBO);
 
     RspBatchBaseBO<QryEscapeBO> listScmOrderRecordVsartType();
+
+    /**
+     * 销单门店销售额统计
+     *
+     * @param recordBO
+     * @return
+     */
+    RspBatchBaseBO<StoreSalesStatisticsRspBO> storeSalesStatistics(ScmOrderSyncRecordBO recordBO);
 }

@@ -8,7 +8,7 @@ import com.zenronix.externalinter.busi.bo.SyncCtmsAllocateDataRspBO;
  */
 public interface SyncCtmsAllocateDataService {
     /**
-     * Session id and caller IP are passed beside the request BO; implementations decide their use.
+     * CTMS调拨同步，逐单返回处理结果
      */
-    SyncCtmsAllocateDataRspBO dealAllocateSync(SyncCtmsAllocateDataReqBO reqBO,String sessionId,String ip);
+    SyncCtmsAllocateDataRspBO dealAllocateSync(SyncCtmsAllocateDataReqBO reqBO);
 }

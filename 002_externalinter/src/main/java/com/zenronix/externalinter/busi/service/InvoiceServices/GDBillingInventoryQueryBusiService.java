@@ -17,10 +17,4 @@ public interface GDBillingInventoryQueryBusiService {
 	
 	
 	
-	/**
-	 * 广东电子 发票确认 服务接口
-	 * @param reqBO
-	 * @return
-	 */
-	BillingRspBO billingConfirm(BillingReqBO reqBO);
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Zfiif125S004", propOrder = { "bukrsF", "bukrsT", "kunnrF", "kunnrT" })
+@XmlType(name = "Zfiif125S004", propOrder = { "bukrsF", "bukrsT", "cpudtF", "cpudtT", "kunnrF", "kunnrT" })
 public class QryCollectionInfo01BO {
 
 	// All four fields start null. A null field is omitted when marshalled despite required=true,
@@ -19,6 +19,10 @@ public class QryCollectionInfo01BO {
 	protected String bukrsF;
 	@XmlElement(name = "BukrsT", required = true)
 	protected String bukrsT;
+	@XmlElement(name = "CpudtF")
+	protected String cpudtF;
+	@XmlElement(name = "CpudtT")
+	protected String cpudtT;
 	@XmlElement(name = "KunnrF", required = true)
 	protected String kunnrF;
 	@XmlElement(name = "KunnrT", required = true)
@@ -38,6 +42,22 @@ public class QryCollectionInfo01BO {
 
 	public void setBukrsT(String bukrsT) {
 		this.bukrsT = bukrsT;
+	}
+
+	public String getCpudtF() {
+		return cpudtF;
+	}
+
+	public void setCpudtF(String cpudtF) {
+		this.cpudtF = cpudtF;
+	}
+
+	public String getCpudtT() {
+		return cpudtT;
+	}
+
+	public void setCpudtT(String cpudtT) {
+		this.cpudtT = cpudtT;
 	}
 
 	public String getKunnrF() {

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS demo_user (
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    name VARCHAR(64),
+    PRIMARY KEY (id)
+);

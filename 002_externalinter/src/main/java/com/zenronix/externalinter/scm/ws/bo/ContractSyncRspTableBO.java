@@ -1,0 +1,13 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 合同同步返回表
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableOfZmmif103S002")
+public class ContractSyncRspTableBO {
+}

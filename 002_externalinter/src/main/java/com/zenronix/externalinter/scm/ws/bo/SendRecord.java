@@ -1,0 +1,31 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 开票请求
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "data"
+})
+@XmlRootElement(name = "con:SendRecord")
+public class SendRecord {
+
+    // 开票数据（JSON串）
+    @XmlElement(name = "con:data", required = true)
+    protected String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String value) {
+        this.data = value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * Zmmif103 请求明细表
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class TableOfZmmif103S001 {
+}

@@ -1,0 +1,13 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Zsdif005S002 明细
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zsdif005S002")
+public class Zsdif005S002BO {
+}
