@@ -13,10 +13,10 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * The service is registered under the bean name "syncActivityAbilityService", not the class name,
- * so any lookup by name must use that string.
+ * The service is registered under the bean name "scmSyncService"; "syncActivityAbilityService" is
+ * SyncActivityAbilityServiceImpl's.
  */
-@Service("syncActivityAbilityService")
+@Service("scmSyncService")
 public class SCMSyncServiceImpl implements SCMSyncService{
     private static final Logger logger = LoggerFactory.getLogger(SyncActivityBusiServiceImpl.class);
     @Autowired
