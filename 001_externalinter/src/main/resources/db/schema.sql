@@ -447,6 +447,7 @@ CREATE TABLE IF NOT EXISTS terminal_imei_sync_record (
     check_code VARCHAR(32),
     check_desc VARCHAR(1024),
     check_seq VARCHAR(64),
+    org_tree_path VARCHAR(512),
     create_time DATETIME,
     update_time DATETIME,
     PRIMARY KEY (record_id),

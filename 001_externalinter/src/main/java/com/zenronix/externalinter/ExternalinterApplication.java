@@ -7,6 +7,7 @@ import org.mybatis.spring.annotation.MapperScan;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.ImportResource;
 import org.springframework.context.annotation.Primary;
 import org.springframework.core.io.support.PropertiesLoaderUtils;
 
@@ -19,6 +20,7 @@ import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 @SpringBootApplication
 @EnableDubbo(scanBasePackages = "com.zenronix.externalinter")
 @MapperScan(basePackages = "com.zenronix.externalinter.dao", annotationClass = MyBatisRepo.class)
+@ImportResource("classpath:dubbo-provider.xml")
 public class ExternalinterApplication {
 
 	public static void main(String[] args) {

@@ -11,4 +11,8 @@ public interface ShopService {
     ResultData findWarehouseByShopId(ShopBO shopBO);
 
     ResultData findShopByCywd(ShopBO shopBO);
+
+    ResultData saveShop(ShopBO shopBO);
+
+    ResultData deleteShop(ShopBO shopBO);
 }

@@ -66,4 +66,35 @@ public class ShopServiceStub implements ShopService {
         data.setRespData(found);
         return data;
     }
+
+    /** Keeps the shop under its md id, replacing the one kept there; a shop without an id gets the next one. */
+    @Override
+    public ResultData saveShop(ShopBO shopBO) {
+        if (shopBO.getShopMdId() == null) {
+            return new ResultData(false, "9999", "门店编码为空");
+        }
+        if (shopBO.getShopId() == null) {
+            long next = 1L;
+            for (ShopBO shop : shops) {
+                if (shop.getShopId() != null && shop.getShopId() >= next) {
+                    next = shop.getShopId() + 1;
+                }
+            }
+            shopBO.setShopId(next);
+        }
+        shops.removeIf(shop -> shopBO.getShopMdId().equals(shop.getShopMdId()));
+        shops.add(shopBO);
+        ResultData data = new ResultData(true, "0000", "成功");
+        data.setRespData(shopBO);
+        return data;
+    }
+
+    /** Removes the shop of the md id. */
+    @Override
+    public ResultData deleteShop(ShopBO shopBO) {
+        if (!shops.removeIf(shop -> shopBO.getShopMdId() != null && shopBO.getShopMdId().equals(shop.getShopMdId()))) {
+            return new ResultData(false, "9999", "门店不存在");
+        }
+        return new ResultData(true, "0000", "成功");
+    }
 }

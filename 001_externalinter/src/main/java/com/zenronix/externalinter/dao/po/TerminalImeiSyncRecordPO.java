@@ -121,6 +121,11 @@ public class TerminalImeiSyncRecordPO {
      */
     private Date updateTime;
 
+    /**
+     * 机构树路径
+     */
+    private String orgTreePath;
+
     public String getOperationType() {
         return operationType;
     }
@@ -303,5 +308,13 @@ public class TerminalImeiSyncRecordPO {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
     }
 }
