@@ -1,12 +1,14 @@
 package com.zenronix.externalinter.ability.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Order sync payload; every scalar field, amount included, is kept as a String, so no format or
  * number check happens here.
  */
-public class ErpSyncDataAbilityBO {
+public class ErpSyncDataAbilityBO implements Serializable {
+    private static final long serialVersionUID = 6880849666528363181L;
 
 
     /**

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.ability.bo;
 
+import java.io.Serializable;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -7,7 +8,8 @@ import org.slf4j.LoggerFactory;
  * Invoice request: order, invoice type, buyer tax details and customer contact; sbh is required
  * only for type 02 per its field comment.
  */
-public class IssueInvoiceAbilityReqBO {
+public class IssueInvoiceAbilityReqBO implements Serializable {
+    private static final long serialVersionUID = -2272849338304784863L;
 
     private static final Logger logger = LoggerFactory.getLogger(IssueInvoiceAbilityReqBO.class);
     /**

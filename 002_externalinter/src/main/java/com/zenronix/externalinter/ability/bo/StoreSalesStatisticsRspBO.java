@@ -1,9 +1,12 @@
 package com.zenronix.externalinter.ability.bo;
 
+import java.io.Serializable;
+
 /**
  * Desc: 提供门店销量统计响应信息体
  */
-public class StoreSalesStatisticsRspBO {
+public class StoreSalesStatisticsRspBO implements Serializable {
+    private static final long serialVersionUID = 1895228778998921563L;
 
     /** 省份编码 */
     private String provinceCode;

@@ -1,9 +1,12 @@
 package com.zenronix.externalinter.ability.bo;
 
+import java.io.Serializable;
+
 /**
  * Desc: 联通imei上报服务入参
  */
-public class SynActImeiInfoBO {
+public class SynActImeiInfoBO implements Serializable {
+    private static final long serialVersionUID = 4616263249584602431L;
 
     /**
      * The serial number activated; one entry per device.

@@ -1,9 +1,12 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
+
 /**
  * b2b 号卡受理工单
  */
-public class AcceptInfoBO {
+public class AcceptInfoBO implements Serializable {
+    private static final long serialVersionUID = -8990095166439450304L;
     /**
      * 用户号码
      */
@@ -42,8 +45,7 @@ public class AcceptInfoBO {
     private String mSalesId;
 
     /**
-     * Holds a number-card acceptance order. It does not implement Serializable, unlike the
-     * neighbouring agent objects.
+     * Holds a number-card acceptance order.
      */
     public String getUserMsisdn() {
         return userMsisdn;

@@ -1,10 +1,12 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
+
 /**
- * Plain data holder for one goods or gift entry. It does not implement Serializable, unlike the
- * other BOs in this package, so it cannot travel inside a Java-serialized parent.
+ * Plain data holder for one goods or gift entry.
  */
-public class GoodsInfoBO {
+public class GoodsInfoBO implements Serializable {
+    private static final long serialVersionUID = 3791510757193393054L;
 
     private String goodsId; //商品ID
     private String goodsTitle; //商品title

@@ -1,9 +1,12 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
+
 /**
  * 子订单信息
  */
-public class SubOrderInfoBO {
+public class SubOrderInfoBO implements Serializable {
+    private static final long serialVersionUID = -5863506976504848773L;
 
     /**
      *L外部订单的子单号

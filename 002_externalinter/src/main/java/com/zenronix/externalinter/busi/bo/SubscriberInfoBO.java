@@ -1,9 +1,12 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
+
 /**
  * 卡库用户信息
  */
-public class SubscriberInfoBO {
+public class SubscriberInfoBO implements Serializable {
+    private static final long serialVersionUID = 1416272553305672495L;
 
 
     /**

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,8 +15,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqItemDetailBO",propOrder = { "vkorg", "bvbeln", "bposnr", "pstyv", "kunwe", "matnr", "kwmeng", "werks","lgort","soprice","zdsje","soamt","zsrc","stprc","thprc","bstkdE","zyul1","zyul2","zyul3","zyul4","zyul5","zyul6"  })
-public class ScmOrderInputReqItemDetailBO
+public class ScmOrderInputReqItemDetailBO implements Serializable
 {
+	private static final long serialVersionUID = 8379151944317699348L;
    
 	// Element names and field order are fixed by propOrder; a field missing from that list, or a
 	// name listed there without a matching field, makes JAXB context creation fail.

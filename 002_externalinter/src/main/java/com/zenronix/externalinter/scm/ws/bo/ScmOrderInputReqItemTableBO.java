@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -11,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqItemTableBO", propOrder = { "item" })
-public class ScmOrderInputReqItemTableBO {
+public class ScmOrderInputReqItemTableBO implements Serializable {
+    private static final long serialVersionUID = -323405434452711790L;
 
     protected List<ScmOrderInputReqItemDetailBO> item;
 

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,8 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqItmeiDetailBO",propOrder = {"bvbeln", "bposnr", "matnr", "cmnum"  })
-public class ScmOrderInputReqItmeiDetailBO
+public class ScmOrderInputReqItmeiDetailBO implements Serializable
 {
+	private static final long serialVersionUID = -963474136534393239L;
 	
 	// bvbeln, bposnr and matnr repeat names used in the item detail class; this object carries
 	// only those keys plus cmnum, with order fixed by propOrder.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,8 +13,9 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqRmsgDetailBO",propOrder = { "vkorg", "bvbeln", "bposnr", "statSo", "rmsgSo", "vbeln", "posnr","statDn","rmsgDn","vbelnVl","posnrVl","statLc","rmsgLc","iidno","jhxh","lnum","statIm","rmsgIm","statGi","rmsgGi" })
-public class ScmOrderInputReqRmsgDetailBO
+public class ScmOrderInputReqRmsgDetailBO implements Serializable
 {
+	private static final long serialVersionUID = -6001486212792575644L;
 
 	// Result fields come in stat/rmsg pairs for the SO, DN, LC, IM and GI stages; propOrder keeps
 	// each pair adjacent, and that order must be kept when fields are added.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,8 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqRmsgTableBO",propOrder = { "item" })
-public class ScmOrderInputReqRmsgTableBO
+public class ScmOrderInputReqRmsgTableBO implements Serializable
 {
+	private static final long serialVersionUID = 1670615810730779216L;
 
 	// The field has no @XmlElement, so under FIELD access each list entry is written as an element
 	// named "item" after the field name.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -19,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
         "tRmsg"
 })
 @XmlRootElement(name = "Zsdif069Response")
-public class ScmOrderOutRspBO {
+public class ScmOrderOutRspBO implements Serializable {
+    private static final long serialVersionUID = 1432723777669957675L;
 
     // EsOut, TItem and TRmsg are marked required, but JAXB does not validate on unmarshal by
     // default, so any of them can still come back null.

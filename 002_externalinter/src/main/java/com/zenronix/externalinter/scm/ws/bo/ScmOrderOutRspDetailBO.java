@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "zsfcg",
         "zjcjg"
 })
-public class ScmOrderOutRspDetailBO {
+public class ScmOrderOutRspDetailBO implements Serializable {
+    private static final long serialVersionUID = 5805941375364038453L;
 
     // Each element name is capitalised while the field is not, so the wire name comes only from
     // this annotation, not from the field.

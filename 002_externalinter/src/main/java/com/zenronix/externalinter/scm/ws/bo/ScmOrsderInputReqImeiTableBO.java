@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -11,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrsderInputReqImeiTableBO", propOrder = { "item" })
-public class ScmOrsderInputReqImeiTableBO {
+public class ScmOrsderInputReqImeiTableBO implements Serializable {
+    private static final long serialVersionUID = 3997380863332865322L;
 
     protected List<ScmOrderInputReqItmeiDetailBO> item;
 

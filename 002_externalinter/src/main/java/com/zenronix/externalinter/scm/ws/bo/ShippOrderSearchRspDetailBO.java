@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -26,7 +27,8 @@ import javax.xml.bind.annotation.XmlType;
         "pro4",
         "pro5"
 })
-public class ShippOrderSearchRspDetailBO {
+public class ShippOrderSearchRspDetailBO implements Serializable {
+    private static final long serialVersionUID = 7069243097298539336L;
 
     // Capitalised names must match the incoming XML exactly; a case mismatch leaves the field null
     // without any error.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -40,7 +41,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl3",
         "proFalg"
 })
-public class SkuInventoryReqDetailsBo {
+public class SkuInventoryReqDetailsBo implements Serializable {
+    private static final long serialVersionUID = 8804914328882162101L;
 
     // Every element is marked required, but nothing here enforces it. A null is simply left out
     // when marshalled.
