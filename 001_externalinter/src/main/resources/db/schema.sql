@@ -142,6 +142,8 @@ CREATE TABLE IF NOT EXISTS exter_escape_code (
     parent_code VARCHAR(64) NOT NULL,
     code VARCHAR(64) NOT NULL,
     code_title VARCHAR(255),
+    parent_desc VARCHAR(255),
+    remark VARCHAR(255),
     PRIMARY KEY (parent_code, code)
 ) DEFAULT CHARSET = utf8mb4;
 

@@ -2035,7 +2035,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
                 po.setSaleDate(TkDateUtils.datetimeStrToDate(item.getSaleDate()));
                 po.setEmployeeId(item.getEmployeeid());
                 po.setEmployeeName(item.getEmployeeName());
-                po.setShopCode(item.getOrgCode());
+                po.setOrgCode(item.getOrgCode());
                 po.setLinkMan(item.getLinkMan());
                 po.setLinkTel(item.getLinkTel());
                 po.setLinkAddress(item.getLinkAddress());
@@ -2064,10 +2064,10 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
                 }
                 po.setCreateTime(new Date());
                 po.setUpdateTime(new Date());
-                // orgCode maps a shop code to an org code. If the shop code has no entry, the
-                // record's org code stays unset.
+                // orgCode maps the BOSS org code back to the stock-house id, the record's shop
+                // code. If the org code has no entry, the record's shop code stays unset.
                 if (MapUtils.isNotEmpty(orgCode) && orgCode.containsKey(item.getOrgCode())) {
-                    po.setOrgCode(orgCode.get(item.getOrgCode()));
+                    po.setShopCode(orgCode.get(item.getOrgCode()));
                 }
 
                 reqBOs.add(po);

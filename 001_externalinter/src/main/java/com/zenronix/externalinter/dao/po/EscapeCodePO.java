@@ -19,6 +19,16 @@ public class EscapeCodePO {
      */
     private String codeTitle;
 
+    /**
+     * 父编码描述
+     */
+    private String parentDesc;
+
+    /**
+     * 备注
+     */
+    private String remark;
+
     public String getCode() {
         return code;
     }
@@ -41,5 +51,21 @@ public class EscapeCodePO {
 
     public void setCodeTitle(String codeTitle) {
         this.codeTitle = codeTitle;
+    }
+
+    public String getParentDesc() {
+        return parentDesc;
+    }
+
+    public void setParentDesc(String parentDesc) {
+        this.parentDesc = parentDesc;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
     }
 }

@@ -17,4 +17,10 @@ public interface QuerySpecialSalesService {
     RspBatchInfoBO<QrySpecialSalesDetailsRspBO> listSpecailSalesDetails(QrySpecialSalesReqBO reqBO);
 
     RspBatchInfoBO<SelectCodeRspBO> listSpecialSalesCheckStatus();
+
+    /**
+     * Fills brand, model, name, color and memory on the given detail line from the SKU service,
+     * caching per mnemonic code. Any lookup failure is logged and the line is left as it was.
+     */
+    void getCommodityDetail(Long shopId, String mnemCode, QrySpecialSalesDetailsRspBO bo);
 }

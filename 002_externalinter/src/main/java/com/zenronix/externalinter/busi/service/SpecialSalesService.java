@@ -1,6 +1,8 @@
 package com.zenronix.externalinter.busi.service;
 
 import com.zenronix.externalinter.busi.bo.ErpSpecialSalesReqBO;
+import com.zenronix.externalinter.busi.bo.RspBaseBO;
+import com.zenronix.externalinter.busi.bo.SpecialSalesCheckReqBO;
 import com.zenronix.externalinter.busi.bo.SpecialSalesRecordRspBO;
 
 /**
@@ -9,4 +11,9 @@ import com.zenronix.externalinter.busi.bo.SpecialSalesRecordRspBO;
 public interface SpecialSalesService {
 
     SpecialSalesRecordRspBO addSpecialSales(ErpSpecialSalesReqBO reqBO);
+
+    /**
+     * 特价申请审核结果通知
+     */
+    RspBaseBO updateSpecialSales(SpecialSalesCheckReqBO reqBO);
 }

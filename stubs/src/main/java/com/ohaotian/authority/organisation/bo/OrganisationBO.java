@@ -24,6 +24,13 @@ public class OrganisationBO implements Serializable {
     private String bossCityCode;
     private String corpStoreId;
     private String isSelf;
+    private String principalName;
+    private String orgPhone;
+    private String districtDivide;
+    private String isSynScm;
+    private String scmCustomerNo;
+    private String scmSaleOrg;
+    private String scmSaleOffice;
 
     public Long getOrganisationId() {
         return organisationId;
@@ -159,5 +166,61 @@ public class OrganisationBO implements Serializable {
 
     public void setIsSelf(String isSelf) {
         this.isSelf = isSelf;
+    }
+
+    public String getPrincipalName() {
+        return principalName;
+    }
+
+    public void setPrincipalName(String principalName) {
+        this.principalName = principalName;
+    }
+
+    public String getOrgPhone() {
+        return orgPhone;
+    }
+
+    public void setOrgPhone(String orgPhone) {
+        this.orgPhone = orgPhone;
+    }
+
+    public String getDistrictDivide() {
+        return districtDivide;
+    }
+
+    public void setDistrictDivide(String districtDivide) {
+        this.districtDivide = districtDivide;
+    }
+
+    public String getIsSynScm() {
+        return isSynScm;
+    }
+
+    public void setIsSynScm(String isSynScm) {
+        this.isSynScm = isSynScm;
+    }
+
+    public String getScmCustomerNo() {
+        return scmCustomerNo;
+    }
+
+    public void setScmCustomerNo(String scmCustomerNo) {
+        this.scmCustomerNo = scmCustomerNo;
+    }
+
+    public String getScmSaleOrg() {
+        return scmSaleOrg;
+    }
+
+    public void setScmSaleOrg(String scmSaleOrg) {
+        this.scmSaleOrg = scmSaleOrg;
+    }
+
+    public String getScmSaleOffice() {
+        return scmSaleOffice;
+    }
+
+    public void setScmSaleOffice(String scmSaleOffice) {
+        this.scmSaleOffice = scmSaleOffice;
     }
 }
