@@ -12,8 +12,8 @@
 -- UIP and ERP modes: param1 appId, param2 appKey (UIP) / province id of the transaction id (ERP).
 -- exter_business.busi_type: 01 sync (history in exter_sys_call_sync_his), 00 query (exter_sys_call_query_his).
 
-DELETE FROM exter_business WHERE busi_id IN (1001, 1004, 1007, 1010, 4001, 4002, 4003, 4004, 4005, 4006, 4007, 4008, 4009, 4010, 5001, 6001, 6002, 6003, 6005, 6006, 6007, 6008, 6009, 6010, 6011, 6012, 6013, 6014, 6015, 6016, 6017, 6018, 6019, 6022, 6024, 6025, 6026, 6027, 6028, 6030, 6031, 6032, 6033, 6034, 6035, 6036, 7001, 7011, 7002, 7022, 7003, 8001, 8002, 8003, 8004, 9001, 10001, 10002, 10003, 10004, 11001, 11002, 11003, 11005, 11006, 11007, 11008, 11009, 12001, 99001, 99002, 99003, 99004, 99005, 99006);
-DELETE FROM exter_call_mode WHERE mode_id IN (101, 102, 103, 104, 401, 402, 403, 404, 405, 406, 407, 408, 409, 410, 501, 601, 701, 702, 801, 901, 1001, 1002, 1003, 1004, 1101, 1102, 1103, 1105, 1106, 1107, 1108, 1109, 1201, 9901, 9902, 9903, 9904, 9905, 9906);
+DELETE FROM exter_business WHERE busi_id IN (1001, 1003, 1004, 1006, 1007, 1009, 1010, 1012, 4001, 4002, 4003, 4004, 4005, 4006, 4007, 4008, 4009, 4010, 5001, 6001, 6002, 6003, 6004, 6005, 6006, 6007, 6008, 6009, 6010, 6011, 6012, 6013, 6014, 6015, 6016, 6017, 6018, 6019, 6020, 6022, 6023, 6024, 6025, 6026, 6027, 6028, 6030, 6031, 6032, 6033, 6034, 6035, 6036, 7001, 7011, 7002, 7022, 7003, 8001, 8002, 8003, 8004, 9001, 9002, 10001, 10002, 10003, 10004, 11001, 11002, 11003, 11005, 11006, 11007, 11008, 11009, 12001, 99001, 99002, 99003, 99004, 99005, 99006);
+DELETE FROM exter_call_mode WHERE mode_id IN (101, 102, 103, 104, 105, 106, 107, 108, 401, 402, 403, 404, 405, 406, 407, 408, 409, 410, 501, 601, 701, 702, 801, 901, 902, 1001, 1002, 1003, 1004, 1101, 1102, 1103, 1105, 1106, 1107, 1108, 1109, 1201, 9901, 9902, 9903, 9904, 9905, 9906);
 DELETE FROM exter_system_define WHERE system_id IN (1, 4, 5, 6, 7, 8, 9, 10, 11, 12, 99, 98, 97);
 
 INSERT INTO exter_system_define (system_id, system_code, system_name, system_source, is_valid, create_time) VALUES
@@ -36,6 +36,10 @@ INSERT INTO exter_call_mode (mode_id, mode_type, protocol, req_type, domain, is_
 (102, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'yyx-app-key', 'yyx-app-secret', 'savePolicy', NULL, NOW()),
 (103, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'xy-app-key', 'xy-app-secret', 'savePolicy', NULL, NOW()),
 (104, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'jx-app-key', 'jx-app-secret', 'savePolicy', NULL, NOW()),
+(105, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'kd-app-key', 'kd-app-secret', 'queryPolicy', NULL, NOW()),
+(106, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'yyx-app-key', 'yyx-app-secret', 'queryPolicy', NULL, NOW()),
+(107, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'xy-app-key', 'xy-app-secret', 'queryPolicy', NULL, NOW()),
+(108, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '21', 'jx-app-key', 'jx-app-secret', 'queryPolicy', NULL, NOW()),
 (401, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'Zsdif069', NULL, NULL, NULL, NOW()),
 (402, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'Zsdif074', NULL, NULL, NULL, NOW()),
 (403, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'Zmmif236', NULL, NULL, NULL, NOW()),
@@ -52,6 +56,7 @@ INSERT INTO exter_call_mode (mode_id, mode_type, protocol, req_type, domain, is_
 (702, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '27', NULL, 'retkey', NULL, NULL, NOW()),
 (801, '1', 'HTTP', 'POST', 'http://127.0.0.1:18089', '1', '24', 'ecss-app-id', 'ecss-app-key', NULL, NULL, NOW()),
 (901, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'SendRecord', NULL, NULL, NULL, NOW()),
+(902, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'QueryInvoice', NULL, NULL, NULL, NOW()),
 (1001, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'queryEliStock', NULL, NULL, NULL, NOW()),
 (1002, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'sendToInvEli', NULL, NULL, NULL, NOW()),
 (1003, '2', 'SOAP', 'POST', 'http://127.0.0.1:18089', '0', NULL, 'queryEliData', NULL, NULL, NULL, NOW()),
@@ -74,9 +79,13 @@ INSERT INTO exter_call_mode (mode_id, mode_type, protocol, req_type, domain, is_
 
 INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_code, mode_id, req_url, response_field, success_code, param1, is_valid, create_time) VALUES
 (1001, 'EX_SYS_1_001', 'guarantee service info receiving (kd)', '01', 'EX_SYS_1', 101, '/http/insurance/kd/savePolicy', NULL, NULL, NULL, '1', NOW()),
+(1003, 'EX_SYS_1_003', 'policy query (kd)', '00', 'EX_SYS_1', 105, '/http/insurance/kd/queryPolicy', NULL, NULL, NULL, '1', NOW()),
 (1004, 'EX_SYS_1_004', 'guarantee service info receiving (yyx)', '01', 'EX_SYS_1', 102, '/http/insurance/yyx/savePolicy', NULL, NULL, NULL, '1', NOW()),
+(1006, 'EX_SYS_1_006', 'policy query (yyx)', '00', 'EX_SYS_1', 106, '/http/insurance/yyx/queryPolicy', NULL, NULL, NULL, '1', NOW()),
 (1007, 'EX_SYS_1_007', 'guarantee service info receiving (xy)', '01', 'EX_SYS_1', 103, '/http/insurance/xy/savePolicy', NULL, NULL, NULL, '1', NOW()),
+(1009, 'EX_SYS_1_009', 'policy query (xy)', '00', 'EX_SYS_1', 107, '/http/insurance/xy/queryPolicy', NULL, NULL, NULL, '1', NOW()),
 (1010, 'EX_SYS_1_010', 'guarantee service info receiving (jx)', '01', 'EX_SYS_1', 104, '/http/insurance/jx/savePolicy', NULL, NULL, NULL, '1', NOW()),
+(1012, 'EX_SYS_1_012', 'policy query (jx)', '00', 'EX_SYS_1', 108, '/http/insurance/jx/queryPolicy', NULL, NULL, NULL, '1', NOW()),
 (4001, 'EX_SYS_4_001', 'logistics sale order sync', '01', 'EX_SYS_4', 401, '/soap/scm/zsdif069', NULL, NULL, NULL, '1', NOW()),
 (4002, 'EX_SYS_4_002', 'logistics sale order close', '01', 'EX_SYS_4', 402, '/soap/scm/zsdif074', NULL, NULL, NULL, '1', NOW()),
 (4003, 'EX_SYS_4_003', 'supplier real-time stock query', '00', 'EX_SYS_4', 403, '/soap/scm/zmmif236', NULL, NULL, NULL, '1', NOW()),
@@ -91,6 +100,7 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 (6001, 'EX_SYS_6_001', 'terminal sold', '01', 'EX_SYS_6', 601, '/uip/FJBOSS010', NULL, NULL, NULL, '1', NOW()),
 (6002, 'EX_SYS_6_002', 'terminal sales return', '01', 'EX_SYS_6', 601, '/uip/FJBOSS011', NULL, NULL, NULL, '1', NOW()),
 (6003, 'EX_SYS_6_003', 'user basic information query', '00', 'EX_SYS_6', 601, '/uip/FJBOSS008', NULL, NULL, NULL, '1', NOW()),
+(6004, 'EX_SYS_6_004', 'electronic channel marketing plan check', '00', 'EX_SYS_6', 601, '/uip/FJBOSS001', NULL, NULL, NULL, '1', NOW()),
 (6005, 'EX_SYS_6_005', 'electronic channel marketing plan acceptance', '01', 'EX_SYS_6', 601, '/uip/FJBOSS002', NULL, NULL, NULL, '1', NOW()),
 (6006, 'EX_SYS_6_006', 'marketing case correction', '01', 'EX_SYS_6', 601, '/uip/FJBOSS003', NULL, NULL, NULL, '1', NOW()),
 (6007, 'EX_SYS_6_007', 'contract binding', '01', 'EX_SYS_6', 601, '/uip/FJBOSS004', NULL, NULL, NULL, '1', NOW()),
@@ -106,7 +116,9 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 (6017, 'EX_SYS_6_017', 'purchase approval feedback', '01', 'EX_SYS_6', 601, '/uip/SDTMS002', NULL, NULL, NULL, '1', NOW()),
 (6018, 'EX_SYS_6_018', 'returned deal feedback', '01', 'EX_SYS_6', 601, '/uip/SDTMS006', NULL, NULL, NULL, '1', NOW()),
 (6019, 'EX_SYS_6_019', 'send IMEIs', '01', 'EX_SYS_6', 601, '/uip/SDTMS003', NULL, NULL, NULL, '1', NOW()),
+(6020, 'EX_SYS_6_020', 'electronic invoice request', '01', 'EX_SYS_6', 601, '/uip/FJBOSS012', NULL, NULL, NULL, '1', NOW()),
 (6022, 'EX_SYS_6_022', 'benefit order query', '00', 'EX_SYS_6', 601, '/uip/OSPQ078', NULL, NULL, NULL, '1', NOW()),
+(6023, 'EX_SYS_6_023', 'electronic channel marketing plan check (150000/300000)', '00', 'EX_SYS_6', 601, '/uip/TYBOSS001', NULL, NULL, NULL, '1', NOW()),
 (6024, 'EX_SYS_6_024', 'electronic channel marketing plan acceptance (150000/300000)', '01', 'EX_SYS_6', 601, '/uip/TYBOSS002', NULL, NULL, NULL, '1', NOW()),
 (6025, 'EX_SYS_6_025', 'marketing case correction (150000/300000)', '01', 'EX_SYS_6', 601, '/uip/TYBOSS003', NULL, NULL, NULL, '1', NOW()),
 (6026, 'EX_SYS_6_026', 'contract binding (150000/300000)', '01', 'EX_SYS_6', 601, '/uip/TYBOSS004', NULL, NULL, NULL, '1', NOW()),
@@ -129,6 +141,7 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 (8003, 'EX_SYS_8_003', 'outbound serial code sync', '01', 'EX_SYS_8', 801, '/http/ecss/outBoundSerialCodeSync', NULL, NULL, NULL, '1', NOW()),
 (8004, 'EX_SYS_8_004', 'sales order sync', '01', 'EX_SYS_8', 801, '/http/ecss/salesOrderSync', NULL, NULL, NULL, '1', NOW()),
 (9001, 'EX_SYS_9_001', 'invoice request (Zhejiang)', '01', 'EX_SYS_9', 901, '/soap/invoice/zj', NULL, NULL, NULL, '1', NOW()),
+(9002, 'EX_SYS_9_002', 'invoice result query (Zhejiang)', '00', 'EX_SYS_9', 902, '/soap/invoice/zj/query', NULL, NULL, NULL, '1', NOW()),
 (10001, 'EX_SYS_10_001', 'invoice stock query', '00', 'EX_SYS_10', 1001, '/soap/invoice/gd/queryEliStock', NULL, NULL, NULL, '1', NOW()),
 (10002, 'EX_SYS_10_002', 'invoice data receiving', '01', 'EX_SYS_10', 1002, '/soap/invoice/gd/sendToInvEli', NULL, NULL, NULL, '1', NOW()),
 (10003, 'EX_SYS_10_003', 'invoice result query', '00', 'EX_SYS_10', 1003, '/soap/invoice/gd/queryEliData', NULL, NULL, NULL, '1', NOW()),
