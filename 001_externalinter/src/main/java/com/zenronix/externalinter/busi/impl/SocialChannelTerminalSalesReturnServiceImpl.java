@@ -215,7 +215,7 @@ public class SocialChannelTerminalSalesReturnServiceImpl implements SocialChanne
         // stays null.
         rspBO.setSaleAcceptId(body.containsKey("saleAcceptId") ? body.getString("saleAcceptId") : null);
         rspBO.setResultCode(apiRspBo.getStatus().getRespCode());
-        rspBO.setResultCode(apiRspBo.getStatus().getRespDesc());
+        rspBO.setResultDesc(apiRspBo.getStatus().getRespDesc());
 
         return rspBO;
     }
