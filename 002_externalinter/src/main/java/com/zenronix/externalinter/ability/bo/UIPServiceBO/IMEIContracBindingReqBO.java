@@ -24,6 +24,15 @@ public class IMEIContracBindingReqBO extends ReqCommonBO {
     /** 用户编码 */
     private String userId;
 
+    /** 原子订单ID（终端出库换货） */
+    private String subOrderId;
+
+    /** 订单ID（终端出库换货） */
+    private String orderId;
+
+    /** 操作类型（终端出库换货） */
+    private String oprType;
+
     public String getNumber() {
         return number;
     }
@@ -70,5 +79,29 @@ public class IMEIContracBindingReqBO extends ReqCommonBO {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public String getSubOrderId() {
+        return subOrderId;
+    }
+
+    public void setSubOrderId(String subOrderId) {
+        this.subOrderId = subOrderId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getOprType() {
+        return oprType;
+    }
+
+    public void setOprType(String oprType) {
+        this.oprType = oprType;
     }
 }

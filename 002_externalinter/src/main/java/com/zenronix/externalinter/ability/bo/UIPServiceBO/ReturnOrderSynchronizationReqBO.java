@@ -42,6 +42,15 @@ public class ReturnOrderSynchronizationReqBO extends ReqCommonBO {
     /** 商品价格（分） */
     private Integer productPrice;
 
+    /** 原子订单ID */
+    private String subOrderId;
+
+    /** 订单ID */
+    private String orderId;
+
+    /** 退款单ID */
+    private String refundId;
+
     public String getNumber() {
         return number;
     }
@@ -136,5 +145,29 @@ public class ReturnOrderSynchronizationReqBO extends ReqCommonBO {
 
     public void setProductPrice(Integer productPrice) {
         this.productPrice = productPrice;
+    }
+
+    public String getSubOrderId() {
+        return subOrderId;
+    }
+
+    public void setSubOrderId(String subOrderId) {
+        this.subOrderId = subOrderId;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
+
+    public String getRefundId() {
+        return refundId;
+    }
+
+    public void setRefundId(String refundId) {
+        this.refundId = refundId;
     }
 }
