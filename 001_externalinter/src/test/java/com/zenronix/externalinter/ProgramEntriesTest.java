@@ -11,19 +11,16 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
@@ -36,8 +33,6 @@ import com.zenronix.externalinter.ability.bo.ExterSystemDefineInfoReqBO;
 import com.zenronix.externalinter.ability.service.QueryExterSystemAbilityService;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The whole 001 program as its users reach it: another service's Dubbo call through ZooKeeper to an
  * exported service, and the xxl-job scheduler's trigger of a handler through the executor's /run.
@@ -45,8 +40,6 @@ import stubs.partner.PartnerServer;
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "dubbo.protocol.port=-1")
 class ProgramEntriesTest {
-
-	private static PartnerServer partner;
 
 	@Autowired
 	private JdbcTemplate jdbc;
@@ -62,15 +55,7 @@ class ProgramEntriesTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	/** A consumer of the dev/0.0.1 services finds the system query at the registry and gets the rows loaded here. */

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.net.BindException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,15 +17,12 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 import org.springframework.test.util.ReflectionTestUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -38,6 +34,7 @@ import com.ohaotian.authority.user.service.SelectUserDetailServiceStub;
 import com.xls.commodity.busi.sku.SelectSkuAndSupListServiceStub;
 import com.xls.commodity.busi.sku.bo.SelectSkuAndSupListRspBO;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.ability.bo.GiftInfoBO;
 import com.zenronix.externalinter.ability.bo.OrderSyncListBO;
 import com.zenronix.externalinter.ability.bo.OrderSyncPayInfoBO;
@@ -115,8 +112,6 @@ import com.zenronix.smc.api.ability.SmcQueryEcssGoodsAndStockAbilityServiceStub;
 import com.zenronix.smc.api.ability.bo.SmcQueryEcssGoodsBO;
 import com.zenronix.smc.api.ability.bo.SmcQueryEcssGoodsStoresBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The BOSS and unified-platform jobs (J42-J52) on the whole 001 program, called as a Dubbo consumer
  * calls them: the answer, the request the partner stand-in on 127.0.0.1:18089 received (read back
@@ -128,8 +123,6 @@ class BossUipJobsTest {
 
 	private static final String SYNC_HIS = "exter_sys_call_sync_his";
 	private static final String QUERY_HIS = "exter_sys_call_query_his";
-
-	private static PartnerServer partner;
 
 	@Autowired
 	private BusinessHandleQualificationsCheckAbiliyty qualificationCheck;
@@ -183,19 +176,7 @@ class BossUipJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		try {
-			partner = PartnerServer.start(18089);
-		} catch (BindException e) {
-			// the stand-in already answers on this machine's port
-		}
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	@AfterEach

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
-import java.net.BindException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,14 +13,11 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.fastjson.JSON;
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
@@ -35,6 +31,7 @@ import com.xls.commodity.busi.sku.bo.ProvGoodsBO;
 import com.xls.commodity.busi.sku.bo.SelectSkuAndSupListRspBO;
 import com.xls.commodity.busi.sku.bo.SkuPriceBO;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.ability.bo.BillingBO;
 import com.zenronix.externalinter.ability.bo.BillingReqBO;
 import com.zenronix.externalinter.ability.bo.BillingResultRetryReqBO;
@@ -120,8 +117,6 @@ import com.zenronix.smc.api.common.bo.SmcCtmsAllocateDataBO;
 import com.zenronix.smc.api.common.bo.SmcSkuImsiInfoBO;
 import com.zenronix.smc.api.common.bo.SmcStockhouseInfoBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The CTMS and invoice jobs of the whole 001 program, called as a Dubbo consumer calls them: the
  * maker's services are the in-memory stand-ins (fed here with stores, stock houses and SKUs of
@@ -132,8 +127,6 @@ import stubs.partner.PartnerServer;
 class CtmsInvoiceJobsTest {
 
 	private static final AtomicLong IDS = new AtomicLong(System.currentTimeMillis() % 100_000_000L * 1000);
-
-	private static PartnerServer partner;
 
 	@Autowired private CTMSDirectSalesAbilityService directSalesService;
 	@Autowired private CTMSOrderDetailsAbilityService orderDetailsService;
@@ -165,19 +158,7 @@ class CtmsInvoiceJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		try {
-			partner = PartnerServer.start(18089);
-		} catch (BindException e) {
-			// the stand-in already answers on this machine's port
-		}
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	// ---------------------------------------------------------------- J31 CTMS products and prices
@@ -592,7 +573,6 @@ class CtmsInvoiceJobsTest {
 		assertEquals("2", meaningless.getBizCode());
 		assertEquals("调拨数据状态不符，未完成同步", meaningless.getBizDesc());
 	}
-
 
 	// ---------------------------------------------------------------- J36 issue an invoice
 

@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.math.BigDecimal;
-import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -21,7 +20,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.AfterAll;
+import javax.sql.DataSource;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -43,6 +43,7 @@ import com.xls.commodity.intfce.sku.QuerySkuByMaterialIdExtSkuIdCustomServiceStu
 import com.xls.commodity.intfce.sku.bo.SkuBO;
 import com.xls.commodity.syncInfo.UpdateSkuPriceServiceStub;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.ability.bo.AbilityExternaLinterResultData;
 import com.zenronix.externalinter.ability.bo.ERPSyncPriceAbilityBO;
 import com.zenronix.externalinter.ability.bo.ERPSyncSalesPersonReqBO;
@@ -90,8 +91,6 @@ import com.zenronix.zhmd.service.SalesPersonServiceStub;
 import com.zenronix.zhmd.service.ShopServiceStub;
 import com.zenronix.zhmd.service.StockServiceStub;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The ERP jobs of the whole 001 program (J21-J30) and the order callback (J70), called as their
  * users call them: the Dubbo interfaces, the test routes and the callback route over HTTP. The ERP
@@ -103,8 +102,6 @@ class ErpJobsTest {
 
 	/** The store whose day's stock differences SyncCommodityService.sysnKcData sends. */
 	private static final String DIFF_STORE = "1008601008";
-
-	private static PartnerServer partner;
 
 	@Autowired private TestRestTemplate rest;
 	@Autowired private JdbcTemplate jdbc;
@@ -134,19 +131,8 @@ class ErpJobsTest {
 	@Autowired private UnrOrderSyncFeedBackAbilityServiceStub feedBacks;
 
 	@BeforeAll
-	static void startPartner() throws Exception {
-		try {
-			partner = PartnerServer.start(18089);
-		} catch (BindException e) {
-			// the stand-in already answers on this machine's port
-		}
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
+		PartnerStandIn.start(dataSource);
 	}
 
 	/** J21: a sale takes stock out and creates the order, a change replaces both, a deletion puts everything back. */

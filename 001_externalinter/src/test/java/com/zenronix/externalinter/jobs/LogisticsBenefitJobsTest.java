@@ -17,14 +17,11 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -38,6 +35,7 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.xls.commodity.busi.sku.SelectSkuAndSupListServiceStub;
 import com.xls.commodity.busi.sku.bo.SelectSkuAndSupListRspBO;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.ability.bo.CreatePolicyReqBO;
 import com.zenronix.externalinter.ability.bo.CreatePolicyRspBO;
 import com.zenronix.externalinter.ability.bo.RightQueryReqBO;
@@ -122,8 +120,6 @@ import com.zenronix.ordunr.ability.bo.SelfLiftingFeedBackReqBO;
 import com.zenronix.smc.api.ability.SmcMagicStoreAddAbilityServiceStub;
 import com.zenronix.smc.api.ability.bo.SmcMagicListBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The logistics, delivery, benefit, guarantee and special-sales jobs of the whole 001 program
  * (J53-J63), called as a Dubbo consumer calls them. The partners are the stand-in on
@@ -132,8 +128,6 @@ import stubs.partner.PartnerServer;
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "dubbo.protocol.port=-1")
 class LogisticsBenefitJobsTest {
-
-	private static PartnerServer partner;
 
 	@Autowired private JdbcTemplate jdbc;
 	@Autowired private CacheClient cache;
@@ -165,15 +159,7 @@ class LogisticsBenefitJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	/** J53: every entry needs an order or shipment number; the route query answers a row per entry. */

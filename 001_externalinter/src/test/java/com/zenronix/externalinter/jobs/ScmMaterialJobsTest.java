@@ -15,20 +15,18 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.base.common.exception.BusinessException;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.busi.bo.PullScmMaterialReqBO;
 import com.zenronix.externalinter.busi.bo.PullScmMaterialRspBO;
 import com.zenronix.externalinter.busi.bo.ScmExterReqBO;
@@ -49,8 +47,6 @@ import com.zenronix.externalinter.scm.ws.bo.Zsdif074TypeBO;
 import com.zenronix.smc.api.ability.SmcQryFactoryAddrByProvIdAbilityServiceStub;
 import com.zenronix.smc.api.common.bo.SmcFactoryAddrBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The SCM material and stock jobs of the whole 001 program (J06-J10), called as a Dubbo consumer
  * or the xxl-job executor calls them, against the partner systems' stand-in on 127.0.0.1:18089.
@@ -58,8 +54,6 @@ import stubs.partner.PartnerServer;
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
 		properties = "dubbo.protocol.port=-1")
 class ScmMaterialJobsTest {
-
-	private static PartnerServer partner;
 
 	/** Marks this run's data: province, material and warehouse codes start with it. */
 	private final String run = "T1" + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
@@ -87,15 +81,7 @@ class ScmMaterialJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	/**

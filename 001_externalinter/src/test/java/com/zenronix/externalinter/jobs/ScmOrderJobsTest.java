@@ -12,20 +12,18 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
 import com.ohaotian.authority.organisation.service.SelectStoreInfoListServiceStub;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.ability.bo.QryScmOrderSyncRecordReqBO;
 import com.zenronix.externalinter.ability.bo.SaleOrderSync2ScmRetryInfoReqBO;
 import com.zenronix.externalinter.ability.bo.SaleOrderSync2ScmRetryReqBO;
@@ -57,8 +55,6 @@ import com.zenronix.ordunr.ability.UnrUpdateScmOrdStatusAbilityServiceStub;
 import com.zenronix.ordunr.ability.bo.DealScmOrderReqBO;
 import com.zenronix.ordunr.ability.bo.ScmOrdStatusAbilityBO;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The SCM sale-order jobs of the whole 001 program (J01-J05), called as a Dubbo consumer calls
  * them, on order rows loaded here, against the partner systems' stand-in on 127.0.0.1:18089.
@@ -72,8 +68,6 @@ class ScmOrderJobsTest {
 			{"SYN_SCM_ORDER_TYPE", "Z004", "免费订单"}, {"SYN_SCM_ORDER_TYPE", "Z005", "退货"},
 			{"SYN_SCM_ORDER_SHIPMENT_TYPE", "01", "自有库存"}, {"SYN_SCM_ORDER_STATUS", "02", "成功"},
 			{"SYN_SCM_ORDER_CMNUM_OPT_TYPE", "1", "销售"} };
-
-	private static PartnerServer partner;
 
 	/** Marks this run's rows: order codes, org paths, shops and codes all start with it. */
 	private final String run = "T1" + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
@@ -116,15 +110,7 @@ class ScmOrderJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	@AfterEach

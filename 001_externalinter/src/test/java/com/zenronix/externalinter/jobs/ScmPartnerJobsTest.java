@@ -15,14 +15,11 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
@@ -37,6 +34,7 @@ import com.xls.commodity.busi.sku.bo.ProvGoodsBO;
 import com.xls.commodity.busi.sku.bo.SelectSkuAndSupListRspBO;
 import com.xls.commodity.busi.sku.bo.VendorBO;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.atom.ExtQryStoreInfoListService;
 import com.zenronix.externalinter.atom.bo.ExtQryStoreInfoReqBO;
 import com.zenronix.externalinter.ability.bo.OrderDetailBO;
@@ -126,8 +124,6 @@ import com.zenronix.smc.api.common.bo.SmcStockhouseInfoBO;
 import com.zenronix.zhmd.bo.ShopBO;
 import com.zenronix.zhmd.service.ShopServiceStub;
 
-import stubs.partner.PartnerServer;
-
 /**
  * The supply-chain partner jobs J11-J20 on the whole 001 program, called as a Dubbo consumer calls
  * them: the SCM (SOAP) and unified-platform (UIP) calls go through the gateway to the partner
@@ -138,8 +134,6 @@ import stubs.partner.PartnerServer;
 		properties = "dubbo.protocol.port=-1")
 class ScmPartnerJobsTest {
 
-	private static PartnerServer partner;
-
 	@Autowired
 	private JdbcTemplate jdbc;
 
@@ -148,15 +142,7 @@ class ScmPartnerJobsTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	/** J11: the province's own warehouses, and a shippable-stock query whose SCM lines come from the store's province warehouse. */

@@ -14,25 +14,21 @@ import java.util.UUID;
 
 import javax.sql.DataSource;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.externalinter.ExternalinterApplication;
+import com.zenronix.externalinter.PartnerStandIn;
 import com.zenronix.externalinter.bo.ExternaLinterResultData;
 import com.zenronix.externalinter.busi.bo.PublicCallExtReqBO;
 import com.zenronix.externalinter.busi.service.PublicCallExtService;
 import com.zenronix.externalinter.scm.ws.bo.Zsdif074S001BO;
 import com.zenronix.externalinter.scm.ws.bo.Zsdif074TypeBO;
-
-import stubs.partner.PartnerServer;
 
 /**
  * The outside-call gateway on the whole 001 program, against the partner systems' stand-in on
@@ -43,8 +39,6 @@ import stubs.partner.PartnerServer;
 		properties = "dubbo.protocol.port=-1")
 class PublicCallExtServiceTest {
 
-	private static PartnerServer partner;
-
 	@Autowired
 	private PublicCallExtService publicCallExtService;
 
@@ -53,15 +47,7 @@ class PublicCallExtServiceTest {
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
-		new ResourceDatabasePopulator(new ClassPathResource("db/gateway-data.sql")).execute(dataSource);
-		partner = PartnerServer.start(18089);
-	}
-
-	@AfterAll
-	static void stopPartner() {
-		if (null != partner) {
-			partner.stop();
-		}
+		PartnerStandIn.start(dataSource);
 	}
 
 	@Test
