@@ -4,6 +4,7 @@ package stubs;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
 import org.springframework.context.annotation.Configuration;
@@ -26,6 +27,11 @@ public class StubsAutoConfiguration {
     @ConditionalOnMissingBean
     public CacheClient cacheClient(@Value("${redis.host:127.0.0.1}") String host, @Value("${redis.port:6379}") int port) {
         return new CacheClient(host, port);
+    }
+
+    @Bean
+    public StubsDataLoader stubsDataLoader(ApplicationContext context, @Value("${stubs.data:}") String file) {
+        return new StubsDataLoader(context, file);
     }
 
     /**
