@@ -8,9 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.math.BigDecimal;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,7 +36,6 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.commodity.busi.sku.web.CreateSkuBusiServiceStub;
 import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
-import com.sun.net.httpserver.HttpServer;
 import com.xls.commodity.busi.sku.ErpUpdateSkuServiceStub;
 import com.xls.commodity.busi.sku.bo.ErpUpdateSkuReqBO;
 import com.xls.commodity.intfce.sku.QuerySkuByMaterialIdExtSkuIdCustomServiceStub;
@@ -539,20 +538,13 @@ class ErpJobsTest {
 		stock.put(md, "ZJA" + md, centerStock);
 		jdbc.update("insert into exter_escape_code (parent_code, code, code_title) values ('provnCode', ?, '测试省')", prov);
 
-		// The file host's name does not resolve here: a proxy on this machine answers for it.
-		HttpServer fileHost = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-		fileHost.createContext("/", exchange -> {
-			byte[] bytes = exchange.getRequestURI().toString().contains("fileName=" + fileName) ? file.getBytes(StandardCharsets.UTF_8) : null;
-			exchange.sendResponseHeaders(null == bytes ? 404 : 200, null == bytes ? -1 : bytes.length);
-			if (null != bytes) {
-				exchange.getResponseBody().write(bytes);
-			}
-			exchange.close();
-		});
-		fileHost.start();
+		// The partner stand-in serves the day file from its files folder.
+		Path files = Files.createTempDirectory("partner-files");
+		Path served = files.resolve("Files/" + prov + "/" + day + "/" + fileName);
+		Files.createDirectories(served.getParent());
+		Files.write(served, file.getBytes(StandardCharsets.UTF_8));
 		boolean adminHome = new File("/home/admin").exists();
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(fileHost.getAddress().getPort()));
+		System.setProperty("partner.files", files.toString());
 		try {
 			fileStoreStockService.stockaDataSyn(null);
 
@@ -570,9 +562,7 @@ class ErpJobsTest {
 			assertTrue(kept.delete());
 			assertFalse(new File("/home/admin/stockDataFile/" + day + "/" + fileName).exists());
 		} finally {
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
-			fileHost.stop(0);
+			System.clearProperty("partner.files");
 			jdbc.update("delete from exter_escape_code where parent_code = 'provnCode' and code = ?", prov);
 			jdbc.update("delete from erp_file_stock_data where md_id = ?", md);
 			if (!adminHome) {

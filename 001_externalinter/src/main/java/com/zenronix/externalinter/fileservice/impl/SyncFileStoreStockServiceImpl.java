@@ -15,6 +15,7 @@ import com.zenronix.externalinter.dao.po.ErpFileStockDataPO;
 import com.zenronix.externalinter.dao.po.StockDataPo;
 import com.zenronix.externalinter.fileservice.SyncFileStoreStockService;
 import com.zenronix.externalinter.util.HttpUtilsForFile;
+import com.zenronix.externalinter.util.ExterPropertiesUtils;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
 import com.zenronix.zhmd.bo.ResultData;
@@ -137,7 +138,7 @@ public class SyncFileStoreStockServiceImpl implements SyncFileStoreStockService 
         for (String prov : provs) {
             try{
                 //查库存文件httpUrl
-                String httpUrlHead ="http://files.example/FileStorage/DownLoadServlet?savePath=Files/"+prov+"/"+currentsTime+"/";
+                String httpUrlHead =ExterPropertiesUtils.getProperty("STOCK_FILE_HOST")+"/FileStorage/DownLoadServlet?savePath=Files/"+prov+"/"+currentsTime+"/";
                 String flieName = currentsTime+"_"+prov+"_stockData_0001.REQ.csv";
                 String url = httpUrlHead+flieName+"&fileName="+flieName;
                 File uploadFile = new File(LOCAL_FILE_DIR_PATH + currentsTime + "/" + flieName);
