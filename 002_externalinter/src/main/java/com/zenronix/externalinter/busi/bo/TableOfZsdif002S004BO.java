@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif002S004", propOrder = {
         "item"
 })
-public class TableOfZsdif002S004BO {
+public class TableOfZsdif002S004BO implements Serializable {
+    private static final long serialVersionUID = -2395475299001393560L;
 
     // Stays null until set or unmarshalled. An absent element leaves it null rather than an empty
     // list.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.busi.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,7 +24,8 @@ import javax.xml.bind.annotation.XmlType;
     "zzlxr",
     "zzlxdh"
 })
-public class Zsdif002S004BO {
+public class Zsdif002S004BO implements Serializable {
+    private static final long serialVersionUID = -5909555111065354061L;
 
     // The XML names are capitalised while the field names are not, so incoming XML must use the
     // capitalised form. required=true marks the element as mandatory in a generated schema, but

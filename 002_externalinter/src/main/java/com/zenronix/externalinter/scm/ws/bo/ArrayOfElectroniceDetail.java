@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +17,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ArrayOfElectroniceDetail", propOrder = {"electroniceDetail"})
-public class ArrayOfElectroniceDetail {
+public class ArrayOfElectroniceDetail implements Serializable {
+    private static final long serialVersionUID = 6413963552933800932L;
 
     // JAXB reads and writes this field directly (FIELD access), so the element name given here is
     // what appears in the XML, whatever the accessors do.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"tInput", "tOutput"})
 @XmlRootElement(name = "urn:Zmmif104")
-public class ContractSyncModifyReqBO {
+public class ContractSyncModifyReqBO implements Serializable {
+    private static final long serialVersionUID = 5803459060137083336L;
 
     // required only shows in a generated schema; a null value here is still accepted when the
     // object is built.

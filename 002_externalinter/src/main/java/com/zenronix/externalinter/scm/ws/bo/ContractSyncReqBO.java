@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +15,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "urn:Zmmif103")
-public class ContractSyncReqBO {
+public class ContractSyncReqBO implements Serializable {
+    private static final long serialVersionUID = 8073376240298570975L;
 
     /**
      * No propOrder is given for this class, so the order of TInput and TOutput is left to the JAXB

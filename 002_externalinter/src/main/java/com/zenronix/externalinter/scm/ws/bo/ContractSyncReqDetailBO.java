@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -21,7 +22,9 @@ import javax.xml.bind.annotation.XmlType;
         "res05", "res06", "res07", "res08", "res09", "res10", "zzpstyp",
         "actin", "zzconno", "zzsplyt", "zzgdswy", "zztalrt", "zzconre",
         "zzconqn", "zzconam"})
-public class ContractSyncReqDetailBO {
+public class ContractSyncReqDetailBO implements Serializable {
+    private static final long serialVersionUID = -5144186470594061236L;
+
     // Htno takes the place of the Xglb and Ebeln pair used in the modify detail.
     @XmlElement(name = "Htno", required = true)
     protected String htno;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif103S001", propOrder = {"item"})
-public class ContractSyncReqTableBO {
+public class ContractSyncReqTableBO implements Serializable {
+    private static final long serialVersionUID = -7960987153001981433L;
 
     // Without @XmlElement the element name is the field name, "item". Each list entry becomes one
     // repeated item element.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -21,7 +23,8 @@ import javax.xml.bind.annotation.XmlType;
     "zllx"
 })
 @XmlRootElement(name = "urn:Zmmif237")
-public class CreateShopOrderBusiReqBO {
+public class CreateShopOrderBusiReqBO implements Serializable {
+    private static final long serialVersionUID = -5863564358307071486L;
 
     // Bldat and Dbdh are header-level values. The detail rows also carry their own Dbdh, so the
     // header and row values are expected to agree.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif237S001", propOrder = {
     "item"
 })
-public class CreateShopOrderTable01BO {
+public class CreateShopOrderTable01BO implements Serializable {
+    private static final long serialVersionUID = -3184121096763737664L;
 
     protected List<CreateShopOrderTable01DetailBO> item;
 

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -75,7 +76,8 @@ import javax.xml.bind.annotation.XmlType;
     "yl24",
     "Zztown"
 })
-public class CreateShopOrderTable01DetailBO {
+public class CreateShopOrderTable01DetailBO implements Serializable {
+    private static final long serialVersionUID = 2125975002368069743L;
 
     // Every field is marked required, so JAXB writes an element for each one. A null value is
     // written with no content rather than being left out.

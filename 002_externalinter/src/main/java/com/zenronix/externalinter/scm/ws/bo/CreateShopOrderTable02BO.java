@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif237S002", propOrder = {
     "item"
 })
-public class CreateShopOrderTable02BO {
+public class CreateShopOrderTable02BO implements Serializable {
+    private static final long serialVersionUID = -4129510320156342524L;
 
     protected List<CreateShopOrderTable02DetailBO> item;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
     "matnr",
     "cmno"
 })
-public class CreateShopOrderTable02DetailBO {
+public class CreateShopOrderTable02DetailBO implements Serializable {
+    private static final long serialVersionUID = -4167653588752690925L;
 
     // S002 rows repeat Dbdh, Dbdhxm and Matnr from the S001 rows. They appear to link each Cmno to
     // a row by those values.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif237S003", propOrder = {
     "item"
 })
-public class CreateShopOrderTable03BO {
+public class CreateShopOrderTable03BO implements Serializable {
+    private static final long serialVersionUID = 1902435702089706379L;
 
     protected List<CreateShopOrderTable03DetailBO> item;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
     "cmno",
     "message"
 })
-public class CreateShopOrderTable03DetailBO {
+public class CreateShopOrderTable03DetailBO implements Serializable {
+    private static final long serialVersionUID = -5070675463164203830L;
 
     @XmlElement(name = "Dbdh", required = true)
     protected String dbdh;

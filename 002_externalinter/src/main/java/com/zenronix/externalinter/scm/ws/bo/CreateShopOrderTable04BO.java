@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif237S004", propOrder = {
     "item"
 })
-public class CreateShopOrderTable04BO {
+public class CreateShopOrderTable04BO implements Serializable {
+    private static final long serialVersionUID = 6220571641204157715L;
 
     protected List<CreateShopOrderTable04DetailBO> item;
 

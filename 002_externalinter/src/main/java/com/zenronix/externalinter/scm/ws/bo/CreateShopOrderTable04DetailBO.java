@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
     "lnum",
     "rkorderno"
 })
-public class CreateShopOrderTable04DetailBO {
+public class CreateShopOrderTable04DetailBO implements Serializable {
+    private static final long serialVersionUID = -8056862701461615859L;
 
     @XmlElement(name = "Dbdh", required = true)
     protected String dbdh;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ElectroniceDetail")
-public class ElectroniceDetail {
+public class ElectroniceDetail implements Serializable {
+    private static final long serialVersionUID = 7898986356354370163L;
 
     @XmlElement(name = "pojo:DW")
     protected String DW;

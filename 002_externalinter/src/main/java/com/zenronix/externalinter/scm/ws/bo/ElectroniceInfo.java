@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ElectroniceInfo")
-public class ElectroniceInfo {
+public class ElectroniceInfo implements Serializable {
+    private static final long serialVersionUID = -8822416804606372639L;
 
     @XmlElement(name = "pojo:BMBBBH")
     protected String BMBBBH;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "tRmsg"
 })
 @XmlRootElement(name = "urn:Zsdif022")
-public class ExtSaleOrderSyncReqBO {
+public class ExtSaleOrderSyncReqBO implements Serializable {
+    private static final long serialVersionUID = -7957593705970457975L;
 
     // The element names are capitalised while the fields start with a lower-case t; the mapping
     // depends only on these annotations, so the odd getter names such as gettCode do not affect

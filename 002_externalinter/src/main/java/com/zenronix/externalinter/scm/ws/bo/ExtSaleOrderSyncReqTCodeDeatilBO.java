@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul1",
         "zyul2"
 })
-public class ExtSaleOrderSyncReqTCodeDeatilBO {
+public class ExtSaleOrderSyncReqTCodeDeatilBO implements Serializable {
+    private static final long serialVersionUID = -9120725479619901015L;
 
     // required = true only shapes the generated schema; a null value is simply left out when
     // marshalling and is not rejected.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -27,7 +28,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif022S003", propOrder = {
         "item"
 })
-public class ExtSaleOrderSyncReqTCodeTableBO {
+public class ExtSaleOrderSyncReqTCodeTableBO implements Serializable {
+    private static final long serialVersionUID = -6338456600967119740L;
 
     // No getter initialisation is done, so this stays null until setItem is called or
     // unmarshalling finds at least one item element.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -64,7 +66,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul5"
 })
 
-public class ExtSaleOrderSyncReqTHeadDeatilBO {
+public class ExtSaleOrderSyncReqTHeadDeatilBO implements Serializable {
+    private static final long serialVersionUID = -2200942488186791781L;
 
     // Bvbeln also appears in the code table record; any link between head and code rows through it
     // is not enforced in this class.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -27,7 +28,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif022S001", propOrder = {
         "item"
 })
-public class ExtSaleOrderSyncReqTHeadTableBO {
+public class ExtSaleOrderSyncReqTHeadTableBO implements Serializable {
+    private static final long serialVersionUID = -4510956831671482836L;
 
     // Stays null until set or until at least one item is unmarshalled; callers have to handle both
     // null and empty.

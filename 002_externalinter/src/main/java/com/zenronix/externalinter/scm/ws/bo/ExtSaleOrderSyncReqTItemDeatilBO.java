@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,7 +24,9 @@ import javax.xml.bind.annotation.XmlType;
     "zyul4",
     "zyul5"
 })
-public class ExtSaleOrderSyncReqTItemDeatilBO {
+public class ExtSaleOrderSyncReqTItemDeatilBO implements Serializable {
+    private static final long serialVersionUID = -5262402941693928807L;
+
     // Element names are capitalised while field names are not, so renaming a field does not change
     // the XML but changing name does.
     @XmlElement(name = "Bvbeln", required = true)

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif022S002", propOrder = {
         "item"
 })
-public class ExtSaleOrderSyncReqTItemTableBO {
+public class ExtSaleOrderSyncReqTItemTableBO implements Serializable {
+    private static final long serialVersionUID = 5857953263224786666L;
+
     // May stay null; there is no lazy creation here, unlike the generated table classes that build
     // an empty list on first get.
     protected List<ExtSaleOrderSyncReqTItemDeatilBO> item;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -21,7 +23,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul2"
 
 })
-public class ExtSaleOrderSyncReqTRmsgDeatilBO {
+public class ExtSaleOrderSyncReqTRmsgDeatilBO implements Serializable {
+    private static final long serialVersionUID = 4300536855708971466L;
 
     // propOrder above must match these fields one for one, in that order, for the element sequence
     // to be fixed.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif022S004", propOrder = {
         "item"
 })
-public class ExtSaleOrderSyncReqTRmsgTableBO {
+public class ExtSaleOrderSyncReqTRmsgTableBO implements Serializable {
+    private static final long serialVersionUID = -2821251830809216098L;
+
     // No default list is created, so callers must check for null before iterating.
     protected List<ExtSaleOrderSyncReqTRmsgDeatilBO> item;
 

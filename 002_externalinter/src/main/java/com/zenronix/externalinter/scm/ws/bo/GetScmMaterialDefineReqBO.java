@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "tOutput"
 })
 @XmlRootElement(name = "urn:Zsdif003Rfc")
-public class GetScmMaterialDefineReqBO {
+public class GetScmMaterialDefineReqBO implements Serializable {
+    private static final long serialVersionUID = 5055276073379099914L;
 
     // Declared as an XML unsignedByte, so only 0 to 255 fit the schema; short is used to hold that
     // range, but nothing here checks it.

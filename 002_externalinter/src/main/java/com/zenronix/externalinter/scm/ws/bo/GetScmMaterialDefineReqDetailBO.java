@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "sjbm",
     "bmktx"
 })
-public class GetScmMaterialDefineReqDetailBO {
+public class GetScmMaterialDefineReqDetailBO implements Serializable {
+    private static final long serialVersionUID = 7231272056141808082L;
 
     // Schema type is unsignedByte, 0 to 255; the Java short accepts values outside that range
     // without complaint.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif003S001", propOrder = {
     "item"
 })
-public class GetScmMaterialDefineRspTableBO {
+public class GetScmMaterialDefineRspTableBO implements Serializable {
+    private static final long serialVersionUID = -980122126968748068L;
 
     // Lazily created by getItem, so it stays null until first read; there is no setter, and rows
     // are added through the returned list.

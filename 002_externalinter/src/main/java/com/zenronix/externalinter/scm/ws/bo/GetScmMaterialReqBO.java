@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "tOutput"
 })
 @XmlRootElement(name = "urn:Zsdif007Rfc")
-public class GetScmMaterialReqBO {
+public class GetScmMaterialReqBO implements Serializable {
+    private static final long serialVersionUID = 6615645453727378632L;
 
     // The date is kept as a String, so its format is whatever the caller supplies; it is marked
     // required in the schema.

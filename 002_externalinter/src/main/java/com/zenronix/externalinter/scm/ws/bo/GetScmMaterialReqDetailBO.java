@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -21,7 +23,8 @@ import javax.xml.bind.annotation.XmlType;
     "cpdjcode",
     "cpdjdesc"
 })
-public class GetScmMaterialReqDetailBO {
+public class GetScmMaterialReqDetailBO implements Serializable {
+    private static final long serialVersionUID = 546864544017634378L;
 
     // Every element here is marked required, yet unmarshalling still yields null for any that is
     // missing.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif007S001", propOrder = {
     "item"
 })
-public class GetScmMaterialReqTableBO {
+public class GetScmMaterialReqTableBO implements Serializable {
+    private static final long serialVersionUID = 5945637369384631454L;
 
     // Lazily created in getItem; with no setter, callers fill the returned list in place.
     protected List<GetScmMaterialReqDetailBO> item;

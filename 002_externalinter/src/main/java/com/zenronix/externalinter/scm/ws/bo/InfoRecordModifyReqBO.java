@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -7,7 +9,8 @@ import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "urn:Zmmif106")
-public class InfoRecordModifyReqBO {
+public class InfoRecordModifyReqBO implements Serializable {
+    private static final long serialVersionUID = 3413154262034615638L;
 
     /**
      * Input table; it is required in the schema but can still be null in Java.

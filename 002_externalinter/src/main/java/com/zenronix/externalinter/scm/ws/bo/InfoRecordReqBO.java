@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "urn:Zmmif105")
-public class InfoRecordReqBO {
+public class InfoRecordReqBO implements Serializable {
+    private static final long serialVersionUID = -2604011662975626260L;
 
     /**
      * 采购信息记录维护接口请求报文，对应Tag:ItTable1

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif105S001", propOrder = {"htno", "esokz", "matnr", "lifnr", "ekorg", "werks", "ekgrp", "kzabs", "bstae", "mwskz", "kdatb", "kdate", "netpr", "waers", "peinh", "inco1"})
-public class InfoRecordReqDetailBO {
+public class InfoRecordReqDetailBO implements Serializable {
+    private static final long serialVersionUID = 4911648601270543071L;
 
     /**
      * 合同号

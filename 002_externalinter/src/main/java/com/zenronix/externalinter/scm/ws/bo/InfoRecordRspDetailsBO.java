@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif105S002", propOrder = {"htno", "esokz", "matnr", "lifnr", "ekorg", "werks", "xxlb", "infnr", "message"})
-public class InfoRecordRspDetailsBO {
+public class InfoRecordRspDetailsBO implements Serializable {
+    private static final long serialVersionUID = -4219900342845425080L;
 
     /**
      * 合同号

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif105S002", propOrder = {"item"})
-public class InfoRecordRspTableBO {
+public class InfoRecordRspTableBO implements Serializable {
+    private static final long serialVersionUID = -8776226419458196944L;
 
     protected List<InfoRecordRspDetailsBO> item;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "urn:Zmmif190")
-public class LogisticsInsSyncReqBO {
+public class LogisticsInsSyncReqBO implements Serializable {
+    private static final long serialVersionUID = -7515481344281920371L;
 
     /**
      * 物流安装服务接口报文头，对应Tag:IsHead

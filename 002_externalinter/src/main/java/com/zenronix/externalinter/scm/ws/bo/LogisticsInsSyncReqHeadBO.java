@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif190S001", propOrder = {"lifnr", "ctpsd", "bldat", "lfdat"})
-public class LogisticsInsSyncReqHeadBO {
+public class LogisticsInsSyncReqHeadBO implements Serializable {
+    private static final long serialVersionUID = 6755962311790402837L;
 
     /**
      * 总承包商

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -9,5 +11,6 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif190S002")
-public class LogisticsInsSyncReqTableBO {
+public class LogisticsInsSyncReqTableBO implements Serializable {
+    private static final long serialVersionUID = -1592937143945176931L;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name="urn:Zmmif030")
-public class MaterielSyncReqBo {
+public class MaterielSyncReqBo implements Serializable {
+	private static final long serialVersionUID = 8938452575171165279L;
 	
 	/**
 	 * 一房，对应报文中TAG:IDyf

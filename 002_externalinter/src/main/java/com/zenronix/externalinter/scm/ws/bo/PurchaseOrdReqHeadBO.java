@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Zmmif111S001", propOrder = { "bsart", "bedat", "cgno",
 		"lifnr", "ekorg", "ekgrp", "bukrs", "zterm", "inco1", "waers",
 		"submi", "res1", "res2", "res3" })
-public class PurchaseOrdReqHeadBO {
+public class PurchaseOrdReqHeadBO implements Serializable {
+	private static final long serialVersionUID = -4406543362299916817L;
 
 	// Elements are written in propOrder order, not in field order. Every propOrder entry must name
 	// a field exactly, or building the JAXB context fails. Each field starts as an empty string,

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,7 +13,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "urn:Zmmif111")
-public class PurchaseOrdSyncReqBO {
+public class PurchaseOrdSyncReqBO implements Serializable {
+	private static final long serialVersionUID = -147591416442448852L;
 
 	/**
 	 * The header and both tables are created up front, so a new request marshals with all three

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif111S004", propOrder = { "ebeln", "cgno", "iidno",
 		"returnstatus", "returnmsg" })
-public class PurchaseOrdSyncRspDetailsBO {
+public class PurchaseOrdSyncRspDetailsBO implements Serializable {
+	private static final long serialVersionUID = 9189628552112456888L;
 
 	// These fields have no defaults and are only filled by unmarshalling. required=true does not
 	// make the unmarshaller reject a missing element unless a schema is set, so each getter can

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif111S004", propOrder = { "item" })
-public class PurchaseOrdSyncRspTableBO {
+public class PurchaseOrdSyncRspTableBO implements Serializable {
+	private static final long serialVersionUID = 5008776712156475075L;
 
 	// With no @XmlElement, each entry is read and written as an element named "item", after the
 	// field.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -11,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zfiif125S004", propOrder = { "bukrsF", "bukrsT", "cpudtF", "cpudtT", "kunnrF", "kunnrT" })
-public class QryCollectionInfo01BO {
+public class QryCollectionInfo01BO implements Serializable {
+	private static final long serialVersionUID = -2255642593913835485L;
 
 	// All four fields start null. A null field is omitted when marshalled despite required=true,
 	// so set each one the receiver needs. Elements go out in propOrder order.

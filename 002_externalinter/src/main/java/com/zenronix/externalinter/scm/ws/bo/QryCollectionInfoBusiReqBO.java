@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "etOut", "isIn" })
 @XmlRootElement(name = "urn:Zfiif125")
-public class QryCollectionInfoBusiReqBO {
+public class QryCollectionInfoBusiReqBO implements Serializable {
+    private static final long serialVersionUID = 7570951254501937817L;
 
     // propOrder writes EtOut before IsIn. Both fields start null, and a null one is omitted from
     // the request. To send EtOut even with no rows, set it to an empty table. The root element

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZfiif125S005", propOrder = { "item" })
-public class QryCollectionInfoTable02BO {
+public class QryCollectionInfoTable02BO implements Serializable {
+    private static final long serialVersionUID = 7985855649151925606L;
 
     // With no @XmlElement, each entry maps to an element named "item".
     protected List<QryCollectionInfoTable02DetailBO> item;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -10,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zfiif125S005", propOrder = {"bukrs", "gjahr", "belnr", "buzei", "kxxz", "kunnr", "cpudt", "budat", "dmbtr", "yl1", "yl2", "yl3"})
-public class QryCollectionInfoTable02DetailBO {
+public class QryCollectionInfoTable02DetailBO implements Serializable {
+    private static final long serialVersionUID = 8490135370334318265L;
 
     @XmlElement(name = "Bukrs")
     protected String bukrs;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "",propOrder = { "imAll", "imDateFrom", "imDateTo", "imKey", "imSysid", "imYl1", "imYl2", "imYl3", "tImei", "tItem" })
 @XmlRootElement(name = "urn:Zmmif238")
-public class QryPostingBusiReqBO {
+public class QryPostingBusiReqBO implements Serializable {
+	private static final long serialVersionUID = -4192224672376335799L;
+
 	// ImAll is the only scalar input the binding does not require; with required = true on the
 	// four after it, a marshaller that checks the schema expects ImDateFrom, ImDateTo, ImKey and
 	// ImSysid to be present.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif238S001", propOrder = { "item" })
-public class QryPostingTable01BO {
+public class QryPostingTable01BO implements Serializable {
+	private static final long serialVersionUID = -8011412906456610770L;
 
 	// This field has no XmlElement annotation, so each row is bound as an element named "item",
 	// which matches the repeated element in the schema above.

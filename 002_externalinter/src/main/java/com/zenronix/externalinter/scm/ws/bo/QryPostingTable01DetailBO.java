@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -46,7 +48,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif238S001", propOrder = { "iidno", "jhxh", "lnum", "matnr", "maktx", "menge", "jssl", "zdats",
 		"ztims", "kunnr", "name1", "vbeln", "zfield01", "zfield02", "zfield03", "zfield04", "zfield05" })
-public class QryPostingTable01DetailBO {
+public class QryPostingTable01DetailBO implements Serializable {
+	private static final long serialVersionUID = 4921259161393023194L;
 
 	// Every column is required and typed as a string, quantities and dates included, so numeric or
 	// date parsing is left to the caller, and an empty value comes back as an empty string, not

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif238S002", propOrder = { "item" })
-public class QryPostingTable02BO {
+public class QryPostingTable02BO implements Serializable {
+	private static final long serialVersionUID = 2055836316982092360L;
 
 	// As in the other table type, the unannotated list binds to repeated "item" elements, each
 	// mapped to one detail row.

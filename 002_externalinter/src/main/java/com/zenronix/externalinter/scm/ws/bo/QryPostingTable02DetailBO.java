@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -35,7 +37,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Zmmif238S002", propOrder = { "iidno", "jhxh", "lnum", "cmnum", "zfield01", "zfield02", "zfield03" })
-public class QryPostingTable02DetailBO {
+public class QryPostingTable02DetailBO implements Serializable {
+	private static final long serialVersionUID = 7418417689360745388L;
 
 	// Iidno, Jhxh and Lnum come first in both detail types, so rows in the two tables can be
 	// matched on them; the matching itself is done elsewhere.

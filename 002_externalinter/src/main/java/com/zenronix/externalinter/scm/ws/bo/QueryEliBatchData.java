@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "in0" })
 @XmlRootElement(name = "web:queryEliBatchData")
-public class QueryEliBatchData {
+public class QueryEliBatchData implements Serializable {
+	private static final long serialVersionUID = 6366203099120788765L;
+
 	// The "web:" prefix is part of the literal element name, so the prefix must be declared in the
 	// outgoing envelope, or the XML will not be namespace-correct.
 	@XmlElement(name = "web:in0", required = true)

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "in0" })
 @XmlRootElement(name = "web:queryEliData")
-public class QueryEliData {
+public class QueryEliData implements Serializable {
+	private static final long serialVersionUID = -5578963668366597933L;
+
 	// As with the batch query, the prefixed literal name means the surrounding envelope has to
 	// bind the "web" prefix.
 	@XmlElement(name = "web:in0", required = true)

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -12,7 +14,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "in0" })
 @XmlRootElement(name = "web:queryEliStock")
-public class QueryEliStock {
+public class QueryEliStock implements Serializable {
+	private static final long serialVersionUID = -447765671011610776L;
+
 	// Here the input is a single string, not an object, yet it keeps the same prefixed element
 	// name as the other queries.
 	@XmlElement(name = "web:in0", required = true)

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
     "data"
 })
 @XmlRootElement(name = "con:QueryInvoice")
-public class QueryInvoice {
+public class QueryInvoice implements Serializable {
+    private static final long serialVersionUID = -5670499673056942398L;
 
     // 查询数据（JSON串）
     @XmlElement(name = "con:data", required = true)

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -30,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
     "isIn"
 })
 @XmlRootElement(name = "urn:Zsdif074")
-public class ScmOrderCloseInputReqBO {
+public class ScmOrderCloseInputReqBO implements Serializable {
+    private static final long serialVersionUID = -3869813563508557046L;
 
     // Root element name carries a literal "urn:" prefix, so this must be marshalled inside an
     // envelope that declares xmlns:urn.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -30,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
     "bvbeln",
     "czbs"
 })
-public class ScmOrderCloseInputReqIsInDetailBO {
+public class ScmOrderCloseInputReqIsInDetailBO implements Serializable {
+    private static final long serialVersionUID = 5641179187115267323L;
 
     // Element names are capitalised to match the schema while the fields are lower case, so
     // renaming a field needs the name attribute kept as it is.

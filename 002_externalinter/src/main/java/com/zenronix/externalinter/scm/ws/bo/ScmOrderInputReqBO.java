@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,7 +38,8 @@ import javax.xml.bind.annotation.XmlType;
     "tRmsg"
 })
 @XmlRootElement(name = "urn:Zsdif069")
-public class ScmOrderInputReqBO {
+public class ScmOrderInputReqBO implements Serializable {
+    private static final long serialVersionUID = 7124115449557518883L;
 
     // propOrder fixes the output order as IsHead, TImei, TItem, TRmsg; changing it changes the
     // element order sent to the service.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,8 +16,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ScmOrderInputReqHeadDetailBO",propOrder = { "vkorg", "bvbeln", "auart", "vtweg", "spart", "vkbur", "vsbed", "vdatu", "audat", "vsart", "kunag", "kunza", "kunrg", "kunre", "lifzv", "ktext","augru","logtxt",
 		"bstkd","bsark","kvgr1","kvgr2","kvgr3","kvgr4","kvgr5","khzz","zzshdz","zzlxr","zzlxdh","zzprovince","zzcity","zzcounty","zzdqbs","zzfplx","zzspkh","zzspdz","zzsplxdh","zzspkhh","zzspzh","zzysly","zyul1","zyul2","zyul3","zyul4","zyul5","zyul6" })
-public class ScmOrderInputReqHeadDetailBO
+public class ScmOrderInputReqHeadDetailBO implements Serializable
 {
+	private static final long serialVersionUID = 4955903921940551709L;
     
 	// With FIELD access JAXB reads and writes these fields directly, so the getters and setters
 	// below do not take part in marshalling. Field names must match the propOrder list in @XmlType

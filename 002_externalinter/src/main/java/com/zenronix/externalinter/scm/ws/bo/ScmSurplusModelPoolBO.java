@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "itReturn"
 })
 @XmlRootElement(name = "urn:Zmmif299")
-public class ScmSurplusModelPoolBO {
+public class ScmSurplusModelPoolBO implements Serializable {
+    private static final long serialVersionUID = 7738223698839383777L;
 
     // Input and return tables are both serialized in this order; both are marked required but are
     // not validated on unmarshal by default.

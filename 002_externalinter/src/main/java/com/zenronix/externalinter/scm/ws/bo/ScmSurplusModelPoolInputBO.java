@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "zzres02",
         "zzres03"
 })
-public class ScmSurplusModelPoolInputBO {
+public class ScmSurplusModelPoolInputBO implements Serializable {
+    private static final long serialVersionUID = 4305542593946364290L;
 
     // All four fields are marked required, so a null field is still omitted on marshal rather than
     // sent empty.

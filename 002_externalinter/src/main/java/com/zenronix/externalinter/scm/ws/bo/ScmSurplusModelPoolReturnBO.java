@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
         "xxlb",
         "message"
 })
-public class ScmSurplusModelPoolReturnBO {
+public class ScmSurplusModelPoolReturnBO implements Serializable {
+    private static final long serialVersionUID = 5242816180156306994L;
 
     // Matnr in each returned row ties the result back to the matching input row.
     @XmlElement(name = "Matnr", required = true)

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -10,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif299S001", propOrder = {
         "item"
 })
-public class ScmSurplusModelPoolTableInputBO {
+public class ScmSurplusModelPoolTableInputBO implements Serializable {
+    private static final long serialVersionUID = 6697967519984902844L;
 
     // No element annotation, so each entry is written as a repeated item element; a null list
     // writes no items at all.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -10,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif299S002", propOrder = {
         "item"
 })
-public class ScmSurplusModelPoolTableReturnBO {
+public class ScmSurplusModelPoolTableReturnBO implements Serializable {
+    private static final long serialVersionUID = -5867020585407034718L;
 
     // Each returned row appears as a repeated item element; an absent table leaves this field null
     // rather than empty.

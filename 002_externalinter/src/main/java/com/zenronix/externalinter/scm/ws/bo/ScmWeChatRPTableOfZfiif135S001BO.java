@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -10,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfiif135S001", propOrder = {
         "item"
 })
-public class ScmWeChatRPTableOfZfiif135S001BO {
+public class ScmWeChatRPTableOfZfiif135S001BO implements Serializable {
+    private static final long serialVersionUID = -5785558763906916807L;
 
     // The JAXB default name gives one item element per entry. The list is not created lazily, so
     // getItem can return null and callers must check before adding.

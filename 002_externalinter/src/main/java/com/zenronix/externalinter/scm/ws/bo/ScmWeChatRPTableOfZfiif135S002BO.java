@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -10,7 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfiif135S002", propOrder = {
         "item"
 })
-public class ScmWeChatRPTableOfZfiif135S002BO {
+public class ScmWeChatRPTableOfZfiif135S002BO implements Serializable {
+    private static final long serialVersionUID = -8092265003797485157L;
 
     // One item element per output row; the list is null until it is set or unmarshalled.
     protected List<ScmWeChatRPZfiif135S002BO> item;

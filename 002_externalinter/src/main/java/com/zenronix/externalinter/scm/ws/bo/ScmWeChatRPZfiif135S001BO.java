@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -27,7 +29,8 @@ import javax.xml.bind.annotation.XmlType;
         "xsddh",
         "ddlx"
 })
-public class ScmWeChatRPZfiif135S001BO {
+public class ScmWeChatRPZfiif135S001BO implements Serializable {
+    private static final long serialVersionUID = -6756042308163857796L;
 
     // Amounts and dates are held as plain strings, so their format is passed through without any
     // check or conversion.

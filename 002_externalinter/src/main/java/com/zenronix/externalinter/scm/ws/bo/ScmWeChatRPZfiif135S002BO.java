@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -20,7 +22,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl4",
         "yl5"
 })
-public class ScmWeChatRPZfiif135S002BO {
+public class ScmWeChatRPZfiif135S002BO implements Serializable {
+    private static final long serialVersionUID = 6558174805090869686L;
 
     // Lsh is expected to echo the Lsh sent in the matching input row, with Xxlb and Message
     // carrying that row's outcome.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +17,8 @@ import javax.xml.bind.annotation.XmlType;
         "itOut"
 })
 @XmlRootElement(name = "urn:Zfiif135")
-public class ScmWeChatRPZfiif135TypeBO {
+public class ScmWeChatRPZfiif135TypeBO implements Serializable {
+    private static final long serialVersionUID = -1544028576852864398L;
 
     @XmlElement(name = "ItIn")
     protected ScmWeChatRPTableOfZfiif135S001BO itIn;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -7,7 +9,8 @@ import javax.xml.bind.annotation.XmlRootElement;
  * private fields map through their properties as lower-case element names under ROOT.
  */
 @XmlRootElement(name = "ROOT")
-public class ScmWeChatReceivePayItInBO {
+public class ScmWeChatReceivePayItInBO implements Serializable {
+    private static final long serialVersionUID = 4907219052275552917L;
 
 
     //流水号

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
     "data"
 })
 @XmlRootElement(name = "con:SendRecord")
-public class SendRecord {
+public class SendRecord implements Serializable {
+    private static final long serialVersionUID = 6552754655097712382L;
 
     // 开票数据（JSON串）
     @XmlElement(name = "con:data", required = true)

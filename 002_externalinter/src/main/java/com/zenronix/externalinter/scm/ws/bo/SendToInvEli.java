@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "in0"
 })
 @XmlRootElement(name = "web:sendToInvEli")
-public class SendToInvEli {
+public class SendToInvEli implements Serializable {
+    private static final long serialVersionUID = -2382332483827447218L;
 
     // The element and root names carry a literal "web:" prefix in the local name. Output matches
     // only when the receiving side uses that same prefix text.

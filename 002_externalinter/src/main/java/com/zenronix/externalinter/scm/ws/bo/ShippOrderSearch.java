@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
     "lisShippData"
 })
 @XmlRootElement(name = "lis:shippOrderSearch")
-public class ShippOrderSearch {
+public class ShippOrderSearch implements Serializable {
+    private static final long serialVersionUID = 4929425219258050062L;
 
     // No @XmlElement, so the XML element name is the field name lisShippData, with no prefix and
     // no namespace.

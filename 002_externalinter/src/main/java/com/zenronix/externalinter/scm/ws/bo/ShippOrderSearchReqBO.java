@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -17,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "shippInfoData"
 })
 @XmlRootElement(name = "lis:lisShippData")
-public class ShippOrderSearchReqBO {
+public class ShippOrderSearchReqBO implements Serializable {
+    private static final long serialVersionUID = -4092253020866421607L;
 
     // Each list entry becomes its own repeated shippInfoData element. With nillable = true, a null
     // entry is written as an xsi:nil element rather than skipped.

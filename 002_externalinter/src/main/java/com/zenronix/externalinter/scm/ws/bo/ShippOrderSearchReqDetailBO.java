@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "shippNo"
 })
 @XmlRootElement(name = "lis:shippInfoData")
-public class ShippOrderSearchReqDetailBO {
+public class ShippOrderSearchReqDetailBO implements Serializable {
+    private static final long serialVersionUID = 5108551290374868237L;
 
     // Capitalised element name; changing it breaks matching with the remote service.
     @XmlElement(name = "OrderNo")

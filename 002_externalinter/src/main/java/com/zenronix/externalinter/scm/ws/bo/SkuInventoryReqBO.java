@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -40,7 +42,8 @@ import javax.xml.bind.annotation.XmlType;
         "itOutput"
 })
 @XmlRootElement(name = "urn:Zmmif236")
-public class SkuInventoryReqBO {
+public class SkuInventoryReqBO implements Serializable {
+    private static final long serialVersionUID = -8412906931432998549L;
 
     // ImRule and ImSysid are marked required, but that only affects schema output. Nothing here
     // stops a null value from being sent.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -40,7 +42,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl2",
         "yl3"
 })
-public class SkuInventoryRspDetailsBo {
+public class SkuInventoryRspDetailsBo implements Serializable {
+    private static final long serialVersionUID = 1033650001686525246L;
 
     // Every element is marked required for the schema, but a missing element simply leaves its
     // field null.

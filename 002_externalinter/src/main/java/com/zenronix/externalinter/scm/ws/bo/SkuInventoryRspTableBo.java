@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -11,7 +12,8 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZmmif234S002", propOrder = { "item" })
-public class SkuInventoryRspTableBo {
+public class SkuInventoryRspTableBo implements Serializable {
+    private static final long serialVersionUID = -6888664830178860106L;
 
     protected List<SkuInventoryRspDetailsBo> item;
 

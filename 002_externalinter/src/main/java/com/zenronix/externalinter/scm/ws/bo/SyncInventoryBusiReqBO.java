@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
         "tOutput2"
 })
 @XmlRootElement(name = "urn:Zsdif023")
-public class SyncInventoryBusiReqBO {
+public class SyncInventoryBusiReqBO implements Serializable {
+    private static final long serialVersionUID = -8636997987985360933L;
 
     // None of these elements is required, so a null field is simply left out of the request.
     @XmlElement(name = "IInput")

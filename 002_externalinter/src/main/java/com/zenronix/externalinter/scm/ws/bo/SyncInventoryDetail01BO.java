@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -52,7 +54,8 @@ import javax.xml.bind.annotation.XmlType;
     "res04",
     "res05"
 })
-public class SyncInventoryDetail01BO {
+public class SyncInventoryDetail01BO implements Serializable {
+    private static final long serialVersionUID = 7635177856580962550L;
 
     // With field access, JAXB reads and writes these fields directly and does not go through the
     // getters and setters. Logic put into an accessor is therefore skipped when a message is read

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif023S002", propOrder = {
     "item"
 })
-public class SyncInventoryTable02BO {
+public class SyncInventoryTable02BO implements Serializable {
+    private static final long serialVersionUID = 8190989505421617667L;
 
     // The field stays null until getItem is first called, or until JAXB fills it while
     // unmarshalling. Only the getter, never this field, should be read directly.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -72,7 +74,8 @@ import javax.xml.bind.annotation.XmlType;
     "res04",
     "res05"
 })
-public class SyncInventoryTable02DetailBO {
+public class SyncInventoryTable02DetailBO implements Serializable {
+    private static final long serialVersionUID = 1942150138888328480L;
 
     // With field access, JAXB binds these fields directly, and the order written out follows
     // propOrder, not the order of the declarations.

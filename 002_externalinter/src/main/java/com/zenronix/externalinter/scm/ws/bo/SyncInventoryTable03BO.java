@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif023S003", propOrder = {
     "item"
 })
-public class SyncInventoryTable03BO {
+public class SyncInventoryTable03BO implements Serializable {
+    private static final long serialVersionUID = 1662237517692038702L;
 
     // This stays null until getItem or unmarshalling creates the list. Always read it through the
     // getter.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -38,7 +40,8 @@ import javax.xml.bind.annotation.XmlType;
     "res02",
     "res03"
 })
-public class SyncInventoryTable03DetailBO {
+public class SyncInventoryTable03DetailBO implements Serializable {
+    private static final long serialVersionUID = -4535591140950810048L;
 
     // Direct field binding means the getters and setters are bypassed by JAXB. The order of these
     // fields in XML comes from propOrder.

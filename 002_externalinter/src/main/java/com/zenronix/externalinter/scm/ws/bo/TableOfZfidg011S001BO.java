@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfidg011S001", propOrder = {
     "item"
 })
-public class TableOfZfidg011S001BO {
+public class TableOfZfidg011S001BO implements Serializable {
+    private static final long serialVersionUID = -2569910420641485608L;
 
     // Unlike the lazy-init lists elsewhere, this field can stay null. It is only filled by
     // unmarshalling or by setItem.

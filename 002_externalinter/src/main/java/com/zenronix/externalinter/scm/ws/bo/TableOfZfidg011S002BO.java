@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfidg011S002", propOrder = {
     "item"
 })
-public class TableOfZfidg011S002BO {
+public class TableOfZfidg011S002BO implements Serializable {
+    private static final long serialVersionUID = -2100458738304090871L;
 
     // This field has no lazy initialisation and may be null until it is set or unmarshalled.
     protected List<Zfidg011S002BO> item;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfidg011S003", propOrder = {
     "item"
 })
-public class TableOfZfidg011S003BO {
+public class TableOfZfidg011S003BO implements Serializable {
+    private static final long serialVersionUID = 3743262209136567658L;
 
     // This field has no default list and stays null until it is assigned.
     protected List<Zfidg011S003BO> item;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfidg011T001", propOrder = {
     "item"
 })
-public class TableOfZfidg011T001BO {
+public class TableOfZfidg011T001BO implements Serializable {
+    private static final long serialVersionUID = -1883780344586018414L;
 
     // This list is not created automatically and can be null.
     protected List<Zfidg011T001BO> item;

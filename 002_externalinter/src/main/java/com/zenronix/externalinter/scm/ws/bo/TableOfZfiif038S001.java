@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfiif038S001", propOrder = {
     "item"
 })
-public class TableOfZfiif038S001 {
+public class TableOfZfiif038S001 implements Serializable {
+	private static final long serialVersionUID = 7283456095139896208L;
 
 	// This field is not lazily created and is null until it is set or filled from XML.
 	protected List<Zfiif038S001> item;

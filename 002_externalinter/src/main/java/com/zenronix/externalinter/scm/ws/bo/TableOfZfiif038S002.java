@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZfiif038S002", propOrder = {
 	"item"
 })
-public class TableOfZfiif038S002 {
+public class TableOfZfiif038S002 implements Serializable {
+    private static final long serialVersionUID = -7243024806148709132L;
 
     // This field has no lazy initialisation and is null until it is assigned.
     protected List<Zfiif038S002> item;

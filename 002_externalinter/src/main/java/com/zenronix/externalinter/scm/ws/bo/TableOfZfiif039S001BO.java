@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "TableOfZfiif039S001BO", 
 propOrder = {"item"}) 
-public class TableOfZfiif039S001BO {
+public class TableOfZfiif039S001BO implements Serializable {
+	private static final long serialVersionUID = 1805987929312747126L;
 
 	
 	// This field starts as null and is not created on demand.

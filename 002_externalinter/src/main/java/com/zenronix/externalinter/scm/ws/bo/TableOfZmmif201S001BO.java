@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif201S001", propOrder = {
     "item"
 })
-public class TableOfZmmif201S001BO {
+public class TableOfZmmif201S001BO implements Serializable {
+    private static final long serialVersionUID = 205978960008610794L;
 
     // This field has no default list and is null until it is set or unmarshalled.
     protected List<Zmmif201S001BO> item;

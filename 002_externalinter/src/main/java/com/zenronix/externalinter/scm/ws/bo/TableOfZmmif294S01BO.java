@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif294S01", propOrder = {
     "item"
 })
-public class TableOfZmmif294S01BO {
+public class TableOfZmmif294S01BO implements Serializable {
+    private static final long serialVersionUID = -414841415681205637L;
 
     // This field has no default list and is null until it is set or unmarshalled.
     protected List<Zmmif294S01BO> item;

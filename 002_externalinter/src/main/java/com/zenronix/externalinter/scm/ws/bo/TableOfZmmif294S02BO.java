@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif294S02", propOrder = {
     "item"
 })
-public class TableOfZmmif294S02BO {
+public class TableOfZmmif294S02BO implements Serializable {
+    private static final long serialVersionUID = 5435452183175759503L;
 
     // This field has no default list and is null until it is set or unmarshalled.
     protected List<Zmmif294S02BO> item;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -29,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif297S002", propOrder = {
     "item"
 })
-public class TableOfZmmif297S002BO {
+public class TableOfZmmif297S002BO implements Serializable {
+    private static final long serialVersionUID = -7372260548340404115L;
 
     // This field has no default list and is null until it is set or unmarshalled.
     protected List<Zmmif297S002BO> item;

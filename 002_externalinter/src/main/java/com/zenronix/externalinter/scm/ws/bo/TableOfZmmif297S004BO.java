@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif297S004", propOrder = {
         "item"
 })
-public class TableOfZmmif297S004BO {
+public class TableOfZmmif297S004BO implements Serializable {
+    private static final long serialVersionUID = -5070386328662856809L;
+
     // Left null until set or unmarshalled; the getter returns this same list, so callers must
     // null-check before iterating or adding.
     protected List<Zmmif297S004BO> item;

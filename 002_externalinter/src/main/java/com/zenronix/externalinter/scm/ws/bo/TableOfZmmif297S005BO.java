@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZmmif297S005", propOrder = {
         "item"
 })
-public class TableOfZmmif297S005BO {
+public class TableOfZmmif297S005BO implements Serializable {
+    private static final long serialVersionUID = 9026352737329546797L;
+
     // Null until set or unmarshalled; getItem hands back this list itself, not a copy, so callers
     // should check for null first.
     protected List<Zmmif297S005BO> item;

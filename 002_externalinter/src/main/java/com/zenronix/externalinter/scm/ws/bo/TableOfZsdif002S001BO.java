@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif002S001", propOrder = {
         "item"
 })
-public class TableOfZsdif002S001BO {
+public class TableOfZsdif002S001BO implements Serializable {
+    private static final long serialVersionUID = -7914358140501657746L;
+
     // Null until set or unmarshalled; with XmlAccessType.FIELD, JAXB binds this field directly and
     // emits one "item" element per entry.
     protected List<Zsdif002S001BO> item;

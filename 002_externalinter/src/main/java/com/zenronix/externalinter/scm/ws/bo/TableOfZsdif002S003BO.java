@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif002S003", propOrder = {
         "item"
 })
-public class TableOfZsdif002S003BO {
+public class TableOfZsdif002S003BO implements Serializable {
+    private static final long serialVersionUID = 4545620111465307718L;
+
     // Null until set or unmarshalled; the getter hands back this list itself, so changes by a
     // caller show up in this object.
     protected List<Zsdif002S003BO> item;

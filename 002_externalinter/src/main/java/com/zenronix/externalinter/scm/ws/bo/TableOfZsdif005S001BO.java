@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif005S001", propOrder = {
         "item"
 })
-public class TableOfZsdif005S001BO {
+public class TableOfZsdif005S001BO implements Serializable {
+    private static final long serialVersionUID = 2854431444829257589L;
+
     // Null until set or unmarshalled; JAXB reads and writes this field directly because of
     // XmlAccessType.FIELD.
     protected List<Zsdif005S001BO> item;

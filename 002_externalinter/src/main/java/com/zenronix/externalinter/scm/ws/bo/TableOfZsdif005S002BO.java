@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif005S002", propOrder = {
         "item"
 })
-public class TableOfZsdif005S002BO {
+public class TableOfZsdif005S002BO implements Serializable {
+    private static final long serialVersionUID = 5993374442573583970L;
+
     // Null until set or unmarshalled; the getter returns this list itself, so callers need a null
     // check before use.
     protected List<Zsdif005S002BO> item;

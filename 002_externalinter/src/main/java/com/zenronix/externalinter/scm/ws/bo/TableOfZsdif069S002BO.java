@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif069S002", propOrder = {
         "item"
 })
-public class TableOfZsdif069S002BO {
+public class TableOfZsdif069S002BO implements Serializable {
+    private static final long serialVersionUID = 4549129606047229314L;
+
     // Null until set or unmarshalled; the getter returns this same list, so callers check for null
     // before iterating.
     protected List<Zsdif069S002BO> item;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif069S005", propOrder = {
         "item"
 })
-public class TableOfZsdif069S005BO {
+public class TableOfZsdif069S005BO implements Serializable {
+    private static final long serialVersionUID = 4847765500533290223L;
+
     // Null until set or unmarshalled; the getter hands back this list itself, so callers check for
     // null before use.
     protected List<Zsdif069S005BO> item;

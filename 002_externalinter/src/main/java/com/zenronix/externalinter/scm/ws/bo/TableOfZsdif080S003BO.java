@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif080S003", propOrder = {
         "item"
 })
-public class TableOfZsdif080S003BO {
+public class TableOfZsdif080S003BO implements Serializable {
+    private static final long serialVersionUID = 1448750567470786647L;
+
     // Null until set or unmarshalled; JAXB binds this field directly and writes one "item" element
     // per entry.
     protected List<Zsdif080S003BO> item;

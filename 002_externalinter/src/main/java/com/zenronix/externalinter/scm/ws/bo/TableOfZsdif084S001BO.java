@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif084S001", propOrder = {
         "item"
 })
-public class TableOfZsdif084S001BO {
+public class TableOfZsdif084S001BO implements Serializable {
+    private static final long serialVersionUID = 4903740235294744345L;
+
     // Null until set or unmarshalled; the getter hands back this list itself, so callers check for
     // null first.
     protected List<Zsdif084S001BO> item;

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TableOfZsdif084S002", propOrder = {
         "item"
 })
-public class TableOfZsdif084S002BO {
+public class TableOfZsdif084S002BO implements Serializable {
+    private static final long serialVersionUID = 3581179020742218805L;
+
     // Null until set or unmarshalled; getItem returns this list itself, so callers check for null
     // before use.
     protected List<Zsdif084S002BO> item;

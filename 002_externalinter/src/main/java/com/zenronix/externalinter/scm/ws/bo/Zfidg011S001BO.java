@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -39,7 +40,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul4",
         "zyul5"
 })
-public class Zfidg011S001BO{
+public class Zfidg011S001BO implements Serializable {
+    private static final long serialVersionUID = 7723044636609631804L;
 
     // Every element is marked required, so the schema JAXB generates declares each one mandatory.
     // Leaving a field null still omits its element when marshalling.

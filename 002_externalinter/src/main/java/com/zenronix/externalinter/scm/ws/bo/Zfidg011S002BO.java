@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
         "zskdh",
         "remsg"
 })
-public class Zfidg011S002BO {
+public class Zfidg011S002BO implements Serializable {
+    private static final long serialVersionUID = 8052388682162552886L;
 
     // The propOrder above fixes the element order zbskd, zsblx, zzzjg, zfhbj, zskdh, remsg. Any
     // field added here must also be listed in propOrder, or JAXB will reject the class.

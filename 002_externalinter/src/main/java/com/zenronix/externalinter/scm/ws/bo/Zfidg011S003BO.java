@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -87,7 +88,8 @@ import lombok.Setter;
 })
 @Getter
 @Setter
-public class Zfidg011S003BO {
+public class Zfidg011S003BO implements Serializable {
+    private static final long serialVersionUID = -645831338041252954L;
 
     // Field access is used, so JAXB reads and writes these fields directly and the Lombok
     // accessors take no part in binding. The order of elements on the wire follows propOrder in

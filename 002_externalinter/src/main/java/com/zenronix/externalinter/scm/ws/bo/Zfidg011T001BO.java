@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -131,7 +132,8 @@ import lombok.Setter;
 })
 @Getter
 @Setter
-public class Zfidg011T001BO {
+public class Zfidg011T001BO implements Serializable {
+    private static final long serialVersionUID = 1042302730443776811L;
 
     // Field-level binding: the element names are set explicitly, with capitalised names, and wire
     // order comes from propOrder. Adding or removing a field also needs a matching entry in

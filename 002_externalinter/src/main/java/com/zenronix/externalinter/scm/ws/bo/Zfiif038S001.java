@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -52,7 +54,8 @@ import javax.xml.bind.annotation.XmlType;
     "yl2",
     "yl3"
 })
-public class Zfiif038S001 {
+public class Zfiif038S001 implements Serializable {
+    private static final long serialVersionUID = -1261416597188074339L;
 
     // Field access: JAXB binds through these fields and ignores the accessors below. The element
     // sequence is fixed by propOrder, and every field must appear there.

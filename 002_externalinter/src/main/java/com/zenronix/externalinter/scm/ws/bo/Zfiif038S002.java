@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -30,7 +32,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl2",
         "yl3"
 })
-public class Zfiif038S002 {
+public class Zfiif038S002 implements Serializable {
+    private static final long serialVersionUID = -2872611900080105223L;
 
     // Each element name is capitalised while the field is not; the name attribute, not the field
     // name, is what must match the XML, so renaming a field is safe but changing this string

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "tOut"
 })
 @XmlRootElement(name = "urn:Zfiif038")
-public class Zfiif038_Type {
+public class Zfiif038_Type implements Serializable {
+    private static final long serialVersionUID = 8015251039833405299L;
 
     // TIn and TOut are both marked required, but either may still be null on an instance; callers
     // reading getTIn or getTOut must handle that.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -24,7 +26,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl2",
         "yl3"
 })
-public class Zfiif039S001BO {
+public class Zfiif039S001BO implements Serializable {
+    private static final long serialVersionUID = -5393121924447507707L;
 
     // Bvbeln and Bposnr come before Vbeln and Posnr, and the same leading order is kept by
     // Zfiif039S002BO, so rows in and out can be matched on these four keys as strings.

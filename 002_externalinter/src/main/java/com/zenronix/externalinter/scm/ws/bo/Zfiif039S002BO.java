@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,7 +24,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl2",
         "yl3"
 })
-public class Zfiif039S002BO {
+public class Zfiif039S002BO implements Serializable {
+    private static final long serialVersionUID = -2282683326187884940L;
 
     @XmlElement(name = "Bvbeln", required = true)
     protected String bvbeln;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "tOut"
 })
 @XmlRootElement(name = "urn:Zfiif039")
-public class Zfiif039TypeBO {
+public class Zfiif039TypeBO implements Serializable {
+    private static final long serialVersionUID = 5897423538629370669L;
 
     @XmlElement(name = "TIn", required = true)
     protected TableOfZfiif039S001BO tIn;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -24,7 +26,8 @@ import javax.xml.bind.annotation.XmlType;
         "yl4",
         "yl5"
 })
-public class Zfiif140S001BO {
+public class Zfiif140S001BO implements Serializable {
+    private static final long serialVersionUID = 6407314504244562853L;
 
     @XmlElement(name = "Vkorg", required = true)
     protected String vkorg;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "itIn"
 })
 @XmlRootElement(name = "urn:Zfiif140")
-public class Zfiif140TypeBO {
+public class Zfiif140TypeBO implements Serializable {
+    private static final long serialVersionUID = 7141995109801931811L;
 
     // Not marked required, so a request may go out with no EtOut element when this is null.
     @XmlElement(name = "EtOut")

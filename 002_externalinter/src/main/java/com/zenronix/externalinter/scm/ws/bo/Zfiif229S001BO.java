@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -11,7 +13,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Zfiif229S001", propOrder = {
         "item"
 })
-public class Zfiif229S001BO {
+public class Zfiif229S001BO implements Serializable {
+    private static final long serialVersionUID = 8661020195081623340L;
 
     // Holds at most one item; a repeated item element does not become a list, since each one read
     // replaces the last.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,7 +34,9 @@ import javax.xml.bind.annotation.XmlType;
         "yl5",
         "items"
 })
-public class Zfiif229S002BO {
+public class Zfiif229S002BO implements Serializable {
+    private static final long serialVersionUID = -6653774729814307260L;
+
     // With required and nillable both set, a null field is still written, as an element carrying
     // xsi:nil="true", instead of being dropped. This holds for every field here.
     @XmlElement(name = "Lyxt", required = true,nillable=true)

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -14,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Zfiif229S003", propOrder = {
         "item"
 })
-public class Zfiif229S003BO {
+public class Zfiif229S003BO implements Serializable {
+    private static final long serialVersionUID = 2497050188270755190L;
+
     private List<Zfiif229S004BO> item;
 
     public List<Zfiif229S004BO> getItem() {

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -29,7 +31,9 @@ import javax.xml.bind.annotation.XmlType;
         "yl4",
         "yl5"
 })
-public class Zfiif229S004BO {
+public class Zfiif229S004BO implements Serializable {
+    private static final long serialVersionUID = -578777481239766976L;
+
     // The field order in propOrder fixes the element sequence in the output. Reordering it changes
     // the XML that the receiving side expects.
     @XmlElement(name = "Xsdjbh", required = true,nillable=true)

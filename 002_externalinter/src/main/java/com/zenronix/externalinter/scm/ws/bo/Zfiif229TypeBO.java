@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +17,9 @@ import javax.xml.bind.annotation.XmlType;
         "isIn"
 })
 @XmlRootElement(name = "urn:Zfiif229")
-public class Zfiif229TypeBO {
+public class Zfiif229TypeBO implements Serializable {
+    private static final long serialVersionUID = 3536778204778481278L;
+
     @XmlElement(name = "IsIn", required = true)
     protected Zfiif229S001BO isIn;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import com.zenronix.externalinter.busi.bo.Zfiif230S002BO;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -13,7 +15,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Zfiif230S001", propOrder = {
         "item"
 })
-public class Zfiif230S001BO {
+public class Zfiif230S001BO implements Serializable {
+    private static final long serialVersionUID = -7120915164688839188L;
+
     private Zfiif230S002BO item;
 
     public Zfiif230S002BO getItem() {

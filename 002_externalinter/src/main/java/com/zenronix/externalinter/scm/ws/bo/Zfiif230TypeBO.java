@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +17,9 @@ import javax.xml.bind.annotation.XmlType;
         "isIn"
 })
 @XmlRootElement(name = "urn:Zfiif230")
-public class Zfiif230TypeBO {
+public class Zfiif230TypeBO implements Serializable {
+    private static final long serialVersionUID = -5487067207203445769L;
+
     @XmlElement(name = "IsIn", required = true)
     protected Zfiif230S001BO isIn;
 

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
     "tData"
 })
 @XmlRootElement(name="urn:Zmmif030")
-public class Zmmif030TypeBO {
+public class Zmmif030TypeBO implements Serializable {
+    private static final long serialVersionUID = -3466463085917020375L;
 
     // The element names are case-sensitive on the wire. propOrder must list the Java field names,
     // not these element names. If the two lists get out of step, creating the JAXB context fails.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -48,7 +49,8 @@ import javax.xml.bind.annotation.XmlType;
         "sobkz",
         "yl1"
 })
-public class Zmmif201S001BO {
+public class Zmmif201S001BO implements Serializable {
+    private static final long serialVersionUID = -5894960408315715191L;
 
     // propOrder fixes the element order in each row as it is written. Reordering the fields alone
     // has no effect on the XML.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -38,7 +40,8 @@ import javax.xml.bind.annotation.XmlType;
         "zllx"
 })
 @XmlRootElement(name = "urn:Zmmif201")
-public class Zmmif201TypeBO {
+public class Zmmif201TypeBO implements Serializable {
+    private static final long serialVersionUID = -2905538640227815790L;
 
     // Each field is matched to its element by the name given here. propOrder refers to the field
     // names, such as tData, in lower camel case.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -28,7 +30,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Zmmif294S01", propOrder = {
         "werks"
 })
-public class Zmmif294S01BO {
+public class Zmmif294S01BO implements Serializable {
+    private static final long serialVersionUID = -4092596181982215802L;
 
     // This is the single element of the row. It is marked required, yet unmarshalling leaves it
     // null when absent instead of failing.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "tOutput"
 })
 @XmlRootElement(name = "urn:Zmmif294")
-public class Zmmif294TypeBO {
+public class Zmmif294TypeBO implements Serializable {
+    private static final long serialVersionUID = -3982227373810574259L;
 
     // All three elements are optional, so an unset field is left out of the request entirely
     // rather than sent empty.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "ztrequireOuti"
 })
 @XmlRootElement(name = "urn:Zmmif297a")
-public class Zmmif297ATypeBO {
+public class Zmmif297ATypeBO implements Serializable {
+    private static final long serialVersionUID = -4312340956067921489L;
 
     // The request repeats the response's shape. Only the input table is required in the schema
     // sense; JAXB does not enforce it at runtime.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "ztrequireStatus"
 })
 @XmlRootElement(name = "urn:Zmmif297b")
-public class Zmmif297BTypeBO {
+public class Zmmif297BTypeBO implements Serializable {
+    private static final long serialVersionUID = -6461186508700061978L;
 
     // The leading lower-case i in the field name yields the accessors getiReqno and setiReqno.
     // JAXB binds the field through propOrder, not through those accessors.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -48,7 +50,8 @@ import javax.xml.bind.annotation.XmlType;
         "field03",
         "tssm"
 })
-public class Zmmif297S001BO {
+public class Zmmif297S001BO implements Serializable {
+    private static final long serialVersionUID = -1941211617460405089L;
 
     // The eleven fields marshal in propOrder sequence, not alphabetically. The receiving side
     // reads by element name in that order.

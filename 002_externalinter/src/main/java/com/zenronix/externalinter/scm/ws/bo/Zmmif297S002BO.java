@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -40,7 +42,8 @@ import javax.xml.bind.annotation.XmlType;
         "zxxlb",
         "returnmsg"
 })
-public class Zmmif297S002BO {
+public class Zmmif297S002BO implements Serializable {
+    private static final long serialVersionUID = 2155264176337451470L;
 
     // Marshal order follows propOrder, so this row shares element names with the input row but has
     // a different sequence and set.

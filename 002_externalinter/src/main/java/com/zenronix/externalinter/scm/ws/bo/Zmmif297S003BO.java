@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -34,7 +36,8 @@ import javax.xml.bind.annotation.XmlType;
         "field01",
         "zxxlb"
 })
-public class Zmmif297S003BO {
+public class Zmmif297S003BO implements Serializable {
+    private static final long serialVersionUID = -8885891023036720624L;
 
     // The element order here differs from the S002 row: Reqno comes before Field01. Copying
     // propOrder between these classes would change the output.

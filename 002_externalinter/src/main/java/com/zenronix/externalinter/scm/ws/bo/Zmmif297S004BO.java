@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -22,7 +24,8 @@ import javax.xml.bind.annotation.XmlType;
     "ziidqty",
     "zpostqty"
 })
-public class Zmmif297S004BO{
+public class Zmmif297S004BO implements Serializable {
+    private static final long serialVersionUID = -1467060678243418460L;
 
     // Every element is declared required, and all values are carried as strings, so quantities
     // such as menge, ziidqty and zpostqty pass through unparsed. Any number formatting is left to

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -26,7 +27,8 @@ import javax.xml.bind.annotation.XmlType;
     "zxsl",
     "ydh"
 })
-public class Zmmif297S005BO {
+public class Zmmif297S005BO implements Serializable {
+    private static final long serialVersionUID = -7961901813354830027L;
 
     @XmlElement(name = "Reqno", required = true)
     protected String reqno;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -53,7 +55,9 @@ import javax.xml.bind.annotation.XmlType;
     "busab",
     "zbkcd"
 })
-public class Zsdif002S001BO {
+public class Zsdif002S001BO implements Serializable {
+    private static final long serialVersionUID = -1395485813569561671L;
+
     /**
      * 本单号
      */

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,9 @@ import javax.xml.bind.annotation.XmlType;
     "vkorg",
     "cmnum"
 })
-public class Zsdif002S003BO {
+public class Zsdif002S003BO implements Serializable {
+    private static final long serialVersionUID = -3990249352133959940L;
+
     /**
      * 本地单据号
      */

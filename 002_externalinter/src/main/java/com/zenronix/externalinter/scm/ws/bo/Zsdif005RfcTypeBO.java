@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,9 @@ import javax.xml.bind.annotation.XmlType;
     "tOutput"
 })
 @XmlRootElement (name = "urn:Zsdif005Rfc")
-public class Zsdif005RfcTypeBO {
+public class Zsdif005RfcTypeBO implements Serializable {
+    private static final long serialVersionUID = 5102665092918089377L;
+
     // This uses the same table types and element names as the response, so a request and a
     // response carry rows of the same shape.
     @XmlElement (name = "TInput")

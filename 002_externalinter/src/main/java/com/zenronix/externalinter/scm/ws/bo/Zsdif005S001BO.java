@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,7 +19,9 @@ import javax.xml.bind.annotation.XmlType;
     "menge",
     "msge"
 })
-public class Zsdif005S001BO {
+public class Zsdif005S001BO implements Serializable {
+    private static final long serialVersionUID = -4293446251416764895L;
+
     @XmlElement (name = "Vkorg", required = true)
     protected String vkorg;
 

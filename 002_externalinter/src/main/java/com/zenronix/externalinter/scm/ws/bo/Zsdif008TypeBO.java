@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -13,7 +15,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "tIn", "tOut", "tUpload", "tUpout" })
 @XmlRootElement(name = "urn:Zsdif008")
-public class Zsdif008TypeBO {
+public class Zsdif008TypeBO implements Serializable {
+	private static final long serialVersionUID = 3331285482837707111L;
 
 	// A null table is left out of the XML, because the element is neither required nor nillable.
 	@XmlElement(name = "TIn")

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import com.zenronix.externalinter.busi.bo.TableOfZsdif002S004BO;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -15,7 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "tIn", "ztcunt", "tImei","tAdrc" })
 @XmlRootElement(name = "urn:Zsdif065")
-public class Zsdif065TypeBO {
+public class Zsdif065TypeBO implements Serializable {
+	private static final long serialVersionUID = -3215327644868244817L;
 	
 	@XmlElement(name = "TIn")
 	protected TableOfZsdif002S001BO tIn;

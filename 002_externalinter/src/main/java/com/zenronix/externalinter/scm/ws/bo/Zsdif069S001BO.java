@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 		"kvgr1","kvgr2","kvgr3","kvgr4","kvgr5","khzz","zzshdz","zzlxr","zzlxdh","zzprovince","zzcity","zzcounty",
 		"zztown","zzdqbs","zzfplx","zzspkh","zzspdz","zzsplxdh","zzspkhh","zzspzh","zzysly","zyul1","zyul2","zyul3","zyul4",
 		"zyul5","zyul6","zyul7","zyul8" })
-public class Zsdif069S001BO {
+public class Zsdif069S001BO implements Serializable {
+	private static final long serialVersionUID = 4437103185305063588L;
 
 	// Every element in this type is both required and nillable. A null field is therefore still
 	// written, as an empty element marked xsi:nil, and is never omitted.

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -36,7 +37,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul5",
         "zyul6"
 })
-public class Zsdif069S002BO {
+public class Zsdif069S002BO implements Serializable {
+    private static final long serialVersionUID = -854385946179533227L;
 
     // Every field below is required and nillable, so JAXB always writes the element; a null field
     // goes out as an empty element marked xsi:nil="true" rather than being left out.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -36,7 +38,8 @@ import javax.xml.bind.annotation.XmlType;
         "lgort",
         "lgobe"
 })
-public class Zsdif069S003BO {
+public class Zsdif069S003BO implements Serializable {
+    private static final long serialVersionUID = -3504390624827873470L;
 
     // Every field is required and nillable, as in the item type, so a null is marshalled as an
     // explicit nil element.

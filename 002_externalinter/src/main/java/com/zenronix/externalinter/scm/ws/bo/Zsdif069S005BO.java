@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
         "matnr",
         "cmnum"
 })
-public class Zsdif069S005BO {
+public class Zsdif069S005BO implements Serializable {
+    private static final long serialVersionUID = -1209790067929264066L;
 
     // All four elements are required and nillable; the order in propOrder fixes the order of the
     // tags in the XML.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
         "tRmsg"
 })
 @XmlRootElement(name = "urn:Zsdif069")
-public class Zsdif069TypeBO {
+public class Zsdif069TypeBO implements Serializable {
+    private static final long serialVersionUID = 9123082667629726942L;
 
     // This is the root of the request: it holds one header and three tables, and propOrder fixes
     // the order IsHead, TImei, TItem, TRmsg even though the fields are declared in that order

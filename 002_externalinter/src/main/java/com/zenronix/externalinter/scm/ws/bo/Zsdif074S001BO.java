@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
         "bvbeln",
         "czbs"
 })
-public class Zsdif074S001BO {
+public class Zsdif074S001BO implements Serializable {
+    private static final long serialVersionUID = 164174656429101037L;
 
     // Both inputs are required and not nillable; a null field is left out of the XML rather than
     // sent as nil.

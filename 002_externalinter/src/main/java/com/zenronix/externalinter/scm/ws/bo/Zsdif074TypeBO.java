@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,7 +17,8 @@ import javax.xml.bind.annotation.XmlType;
         "isIn"
 })
 @XmlRootElement(name = "urn:Zsdif074")
-public class Zsdif074TypeBO {
+public class Zsdif074TypeBO implements Serializable {
+    private static final long serialVersionUID = -7001985948702472379L;
 
     // IsIn is the only child of the request root and is required but not nillable, so a null isIn
     // leaves it out.

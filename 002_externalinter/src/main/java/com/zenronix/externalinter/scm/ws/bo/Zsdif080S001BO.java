@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
     "zyul1",
     "zyul2"
 })
-public class Zsdif080S001BO {
+public class Zsdif080S001BO implements Serializable {
+    private static final long serialVersionUID = -1480618022859704018L;
 
     // Element names are capitalised while field names are not. Renaming a field means updating
     // propOrder too, or JAXB rejects the class when its context is built.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -20,7 +22,8 @@ import javax.xml.bind.annotation.XmlType;
     "zgbsl",
     "zjcjg"
 })
-public class Zsdif080S003BO {
+public class Zsdif080S003BO implements Serializable {
+    private static final long serialVersionUID = -6065730524462685697L;
 
     @XmlElement(name = "Bvbeln", required = true)
     protected String bvbeln;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -16,7 +18,8 @@ import javax.xml.bind.annotation.XmlType;
     "tData"
 })
 @XmlRootElement(name = "urn:Zsdif080")
-public class Zsdif080TypeBO {
+public class Zsdif080TypeBO implements Serializable {
+    private static final long serialVersionUID = 7465247287974568757L;
 
     // IsIn holds exactly one header. TData wraps the item rows in TableOfZsdif080S003BO.
     @XmlElement(name = "IsIn", required = true)

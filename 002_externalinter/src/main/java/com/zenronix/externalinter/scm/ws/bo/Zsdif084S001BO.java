@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -32,7 +34,8 @@ import javax.xml.bind.annotation.XmlType;
     "zyul3",
     "zyul4"
 })
-public class Zsdif084S001BO {
+public class Zsdif084S001BO implements Serializable {
+    private static final long serialVersionUID = 8904667366801791631L;
 
     // Every element here is required=true in the schema sense only, so a response missing one
     // still unmarshals, with that field left null.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -31,7 +33,8 @@ import javax.xml.bind.annotation.XmlType;
     "zyul3",
     "zyul4"
 })
-public class Zsdif084S002BO {
+public class Zsdif084S002BO implements Serializable {
+    private static final long serialVersionUID = 4197480242952349299L;
 
     // Nothing in this class ties a row to its header. Any matching of items to header rows on
     // Bvbeln is done by the code that reads the TItem table.

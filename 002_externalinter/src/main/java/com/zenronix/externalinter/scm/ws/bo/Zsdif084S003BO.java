@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,8 +20,10 @@ import javax.xml.bind.annotation.XmlType;
     "posnr",
     "zjcjg"
 })
-public class Zsdif084S003BO
+public class Zsdif084S003BO implements Serializable
 {
+    private static final long serialVersionUID = -1050923755143538069L;
+
     // Element names are capitalised on the wire while fields are lower case; the name attribute
     // carries that mapping, and required marks each element as mandatory in the schema.
     @XmlElement(name = "Bvbeln", required = true)

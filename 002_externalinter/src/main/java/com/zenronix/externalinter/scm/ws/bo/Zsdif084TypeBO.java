@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -17,8 +19,10 @@ import javax.xml.bind.annotation.XmlType;
     "tRmsg"
 })
 @XmlRootElement(name = "urn:Zsdif084")
-public class Zsdif084TypeBO
+public class Zsdif084TypeBO implements Serializable
 {
+    private static final long serialVersionUID = 5193418036471473611L;
+
     // Three tables are optional elements; any may stay null when absent from the message.
     @XmlElement(name = "THead")
     protected TableOfZsdif084S001BO tHead;

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -18,7 +20,8 @@ import javax.xml.bind.annotation.XmlType;
         "zyul3",
         "zyul4"
 })
-public class Zsdif104S001BO {
+public class Zsdif104S001BO implements Serializable {
+    private static final long serialVersionUID = -8684429208028900161L;
 
     // Every element in this structure is required, so each setter should be given a value before
     // marshalling.

@@ -1,5 +1,7 @@
 package com.zenronix.externalinter.scm.ws.bo;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -14,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
         "isIn"
 })
 @XmlRootElement(name = "urn:Zsdif104")
-public class Zsdif104TypeBO {
+public class Zsdif104TypeBO implements Serializable {
+    private static final long serialVersionUID = -801350197066496881L;
 
     @XmlElement(name = "IsIn", required = true)
     protected Zsdif104S001BO isIn;
