@@ -72,9 +72,9 @@ public class SaveExtServiceResultThread implements Runnable{
 				try {
 					jsonResult = JSONObject.fromObject(resultData.getRespData());
 				} catch (Exception e) {
-					// An unparseable body is saved with code "0009" and without the key fields.
-					resultData.setRespCode("0009");
-					resultData.setRespDesc("获取响应报文体失败");
+					// An unparseable body is saved with code "0009" and without the key fields, on a copy:
+					// the caller already holds resultData.
+					resultData = new ExternaLinterResultData(resultData.getSuccess(), "0009", "获取响应报文体失败", resultData.getRespData());
 					saveHis();
 					return;
 				}

@@ -245,6 +245,7 @@ class BossUipJobsTest {
 
 		String checked = imei();
 		IMEICheckRspBO asked = imeiCheck.iMEICheck(imeiCheckRequest("01", "240000", List.of(checked)));
+		assertEquals(List.of("0000", "0000"), Arrays.asList(asked.getRespCode(), asked.getResultCode()));
 		assertEquals(1, asked.getResultImeiList().size());
 		assertEquals(List.of(checked, "0000", "成功"), Arrays.asList(asked.getResultImeiList().get(0).getImeiId(),
 				asked.getResultImeiList().get(0).getCheckCode(), asked.getResultImeiList().get(0).getCheckDesc()));

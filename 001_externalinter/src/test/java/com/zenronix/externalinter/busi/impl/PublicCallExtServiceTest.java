@@ -125,6 +125,21 @@ class PublicCallExtServiceTest {
 	}
 
 	@Test
+	void listAnswerKeepsItsCodeWhileTheHistoryRecordsTheUnparsedBody() throws Exception {
+		String serial = serial();
+		JSONObject imeis = new JSONObject(true);
+		imeis.put("imeiList", List.of(serial));
+		ExternaLinterResultData<?> answer = publicCallExtService.callService(request("TEST_UIP", imeis, serial));
+
+		Map<String, Object> row = historyRow("exter_sys_call_query_his", serial);
+		assertEquals("0009", row.get("resp_status"));
+		assertEquals("获取响应报文体失败", row.get("resp_status_desc"));
+		assertTrue(answer.getSuccess());
+		assertEquals("0000", answer.getRespCode());
+		assertEquals(serial, JSON.parseArray(answer.getRespData().toString()).getJSONObject(0).getString("imei"));
+	}
+
+	@Test
 	void blankBusinessCodeAndBadCallModeAreRefused() {
 		ExternaLinterResultData<?> blank = publicCallExtService.callService(request(" ", new JSONObject(), serial()));
 		assertFalse(blank.getSuccess());
