@@ -52,7 +52,7 @@ public class TestErpCommodityController {
                 // Kept equal to the number of chInfo entries built below, so stock count and
                 // serial list agree.
                 sp.setKcsl("2");
-                sp.setJg1("建议零售价" + i + j);
+                sp.setJg1("1999." + i + j);
 
                 List<ErpChInfoAbilityBO> chInfo = new ArrayList<>();
                 // Two serial numbers for each item, matching the stock count of "2" set above.

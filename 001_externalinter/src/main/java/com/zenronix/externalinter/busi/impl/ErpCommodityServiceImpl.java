@@ -255,7 +255,7 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
                 SkuBO skuBO = new SkuBO();
 
                 skuBO.setSupplierId(shopBO.getShopId());
-                skuBO.setBrandName(spInfoBO.getName());
+                skuBO.setBrandName(spInfoBO.getPp());
                 skuBO.setMfgSku(spInfoBO.getName());
                 skuBO.setSkuName(spInfoBO.getName());
                 skuBO.setSkuLongName(spInfoBO.getFullName());
