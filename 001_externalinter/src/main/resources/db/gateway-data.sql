@@ -161,3 +161,41 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 (99004, 'TEST_BAD_MODE', 'test: call mode type neither 1 nor 2', '01', 'TEST_SYS', 9904, '/http/test/echo', NULL, NULL, NULL, '1', NOW()),
 (99005, 'TEST_ERP', 'test: ERP (province code appended)', '01', 'TEST_SYS_ERP', 9905, '/erp/test/', NULL, NULL, NULL, '1', NOW()),
 (99006, 'TEST_UIP', 'test: UIP', '00', 'TEST_SYS_UIP', 9906, '/uip/test', NULL, NULL, NULL, '1', NOW());
+
+-- Escape codes (exter_escape_code, read through ExterQryEscapeAtomServiceImpl): the code types the
+-- jobs read, each with the codes and display titles the code itself uses.
+--   specialSalesCheckStatus, specialSalesRecordStatus, payMode: QuerySpecialSalesServiceImpl (J63;
+--     states as SpecialSalesServiceImpl sets them, record states of SpecialSalesConstants, pay modes
+--     1 and 2 as ErpStockSyncPretreatServiceImpl names them)
+--   SYN_SCM_ORDER_*: SynScmOrderRecordBusiServiceImpl, QrySynScmOrderItemAbilityServiceImpl and the
+--     retry of ExtSaleOrderSync2ScmBusiServiceImpl (J01, J03), titles as ScmOrderDetailsBusiServiceImpl
+--     words them; proCode: the provinces ExtSaleOrderSync2ScmTodayBusiServiceImpl pushes (J02).
+-- Types whose values are a deployment's own (provnCode, FJ_CITY_CODE, CITY_CODE, TAX_RATE) are added by the user.
+DELETE FROM exter_escape_code WHERE (parent_code, code) IN (('specialSalesCheckStatus', '0'), ('specialSalesCheckStatus', '1'), ('specialSalesCheckStatus', '2'), ('specialSalesRecordStatus', '0'), ('specialSalesRecordStatus', '1'), ('payMode', '1'), ('payMode', '2'), ('SYN_SCM_ORDER_RECORD_STATUS', '00'), ('SYN_SCM_ORDER_RECORD_STATUS', '01'), ('SYN_SCM_ORDER_RECORD_STATUS', '02'), ('SYN_SCM_ORDER_RECORD_STATUS', '03'), ('SYN_SCM_ORDER_RECORD_STATUS', '04'), ('SYN_SCM_ORDER_RECORD_STATUS', '05'), ('SYN_SCM_ORDER_STATUS', '00'), ('SYN_SCM_ORDER_STATUS', '01'), ('SYN_SCM_ORDER_STATUS', '02'), ('SYN_SCM_ORDER_STATUS', '03'), ('SYN_SCM_ORDER_TYPE', 'Z001'), ('SYN_SCM_ORDER_TYPE', 'Z004'), ('SYN_SCM_ORDER_TYPE', 'Z005'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '01'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '02'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2'), ('proCode', '340000'));
+
+INSERT INTO exter_escape_code (parent_code, code, code_title, parent_desc, remark) VALUES
+('specialSalesCheckStatus', '0', '待审核', '特价申请审核状态', NULL),
+('specialSalesCheckStatus', '1', '审核通过', '特价申请审核状态', NULL),
+('specialSalesCheckStatus', '2', '审核不通过', '特价申请审核状态', NULL),
+('specialSalesRecordStatus', '0', '无效', '特批单状态', NULL),
+('specialSalesRecordStatus', '1', '有效', '特批单状态', NULL),
+('payMode', '1', '微信支付', '支付方式', NULL),
+('payMode', '2', '支付宝支付', '支付方式', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '00', '待同步', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '01', '系统异常', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '02', '全部成功', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '03', '部分成功', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '04', '全部失败', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_RECORD_STATUS', '05', '退单待同步', 'scm订单同步记录状态', NULL),
+('SYN_SCM_ORDER_STATUS', '00', '待同步', 'scm订单同步明细状态', NULL),
+('SYN_SCM_ORDER_STATUS', '01', '同步中', 'scm订单同步明细状态', NULL),
+('SYN_SCM_ORDER_STATUS', '02', '成功', 'scm订单同步明细状态', NULL),
+('SYN_SCM_ORDER_STATUS', '03', '失败', 'scm订单同步明细状态', NULL),
+('SYN_SCM_ORDER_TYPE', 'Z001', '标准销售订单', 'scm订单类型', NULL),
+('SYN_SCM_ORDER_TYPE', 'Z004', '免费订单', 'scm订单类型', NULL),
+('SYN_SCM_ORDER_TYPE', 'Z005', '退货', 'scm订单类型', NULL),
+('SYN_SCM_ORDER_SHIPMENT_TYPE', '01', '自有库存', 'scm订单运输方式', NULL),
+('SYN_SCM_ORDER_SHIPMENT_TYPE', '02', '受托库存', 'scm订单运输方式', NULL),
+('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1', '销售', 'scm订单串码操作类型', NULL),
+('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2', '退货', 'scm订单串码操作类型', NULL),
+('proCode', '340000', '云南', '当日销单同步SCM省份', NULL);
