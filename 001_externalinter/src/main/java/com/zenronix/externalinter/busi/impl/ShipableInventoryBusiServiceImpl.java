@@ -179,8 +179,8 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             });
             logger.debug("map集合" + JSON.toJSONString(skuMap));
             List<ShipableInventoryQueryRspBO> queryRspBOS = new ArrayList<>();
-            // The response has one entry per request entry, in request order, carrying back
-            // factory, warehouse and orgId exactly as sent.
+            // The response has one entry per request entry, in request order, carrying back its
+            // orgId and factory and warehouse (for qryType "2" those resolved for its products).
             for (ShipableInventoryQueryReqBO shipableInventoryQueryReqBO : reqBO.getQueryInfo()) {
                 ShipableInventoryQueryRspBO queryRspBO = new ShipableInventoryQueryRspBO();
                 queryRspBO.setFactory(shipableInventoryQueryReqBO.getFactory());
@@ -369,6 +369,8 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
                         }
                         bo.setMatnr(child.getProductId());
                         skuInventoryReqDetailsBos.add(bo);
+                        item.setFactory(bo.getWerks());
+                        item.setWarehouse(bo.getLgort());
                     });
                 }
             });
