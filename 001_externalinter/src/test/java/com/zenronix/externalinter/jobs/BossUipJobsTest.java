@@ -344,6 +344,7 @@ class BossUipJobsTest {
 		assertCodes("0000", "成功", rsp);
 		assertEquals(List.of("0000", "成功"), Arrays.asList(rsp.getResultCode(), rsp.getResultDesc()));
 		JSONObject sent = sent(SYNC_HIS, "EX_SYS_6_014", subOrderId);
+		assertEquals(order.getOrderId(), sent.getString("orderId"));
 		assertEquals(123, sent.getJSONObject("paymentInfo").getIntValue("payment"));
 		JSONObject sentSubOrder = sent.getJSONArray("subOrderList").getJSONObject(0);
 		assertEquals(2, sentSubOrder.getIntValue("subtotalFee"));
@@ -673,6 +674,8 @@ class BossUipJobsTest {
 		OutBoundSerialCodeSyncRspBO outRsp = ecss.outBoundSerialCode(outbound);
 		assertCodes("0000", "成功", outRsp);
 		assertEquals(1, outRsp.getResultsInfo().size());
+		assertEquals(List.of("P1", "0", "1"), Arrays.asList(outRsp.getResultsInfo().get(0).getProductCode(),
+				outRsp.getResultsInfo().get(0).getContractOrNot(), outRsp.getResultsInfo().get(0).getNumber()));
 		assertEquals("P1", sent(SYNC_HIS, "EX_SYS_8_003", outboundId).getJSONArray("productInfo").getJSONObject(0).getString("productCode"));
 
 		outbound.setSaleType("1");

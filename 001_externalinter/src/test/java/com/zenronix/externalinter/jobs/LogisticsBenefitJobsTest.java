@@ -75,6 +75,7 @@ import com.zenronix.externalinter.busi.bo.MAGICUpdateDeliveryReqBO;
 import com.zenronix.externalinter.busi.bo.MAGICUpdateDeliveryRspBO;
 import com.zenronix.externalinter.busi.bo.MagicCommoditySnDetailBO;
 import com.zenronix.externalinter.busi.bo.MagicCommoditySnReqBO;
+import com.zenronix.externalinter.busi.bo.MagicInboundOrderCommodityBO;
 import com.zenronix.externalinter.busi.bo.MagicInboundOrderReqBO;
 import com.zenronix.externalinter.busi.bo.MagicInboundOrderRspBO;
 import com.zenronix.externalinter.busi.bo.QrySpecialSalesDetailsRspBO;
@@ -275,10 +276,17 @@ class LogisticsBenefitJobsTest {
 		inbound.setShopId(inboundShop);
 		inbound.setInboundtype("1");
 		inbound.setOperatetime("2024-01-01 10:00:00");
+		MagicInboundOrderCommodityBO line = new MagicInboundOrderCommodityBO();
+		line.setCode("SKU1");
+		line.setCount("2");
+		inbound.setCommoditylist(List.of(line));
 		MagicInboundOrderRspBO received = magicDeleteService.magicInboundOrder(inbound);
 		assertEquals("0000", received.getRespCode(), received.getRespDesc());
-		assertEquals("1", JSON.parseObject((String) callRow("exter_sys_call_sync_his", "EX_SYS_11_008", inboundShop)
-				.get("before_input_params")).getString("inboundtype"));
+		JSONObject inboundSent = JSON.parseObject((String) callRow("exter_sys_call_sync_his", "EX_SYS_11_008", inboundShop).get("before_input_params"));
+		assertEquals("1", inboundSent.getString("inboundtype"));
+		JSONObject sentLine = inboundSent.getJSONArray("commoditylist").getJSONObject(0);
+		assertEquals("SKU1", sentLine.getString("code"));
+		assertEquals("2", sentLine.getString("count"));
 
 		String express = "EX" + uniq();
 		MagicCommoditySnDetailBO serial = new MagicCommoditySnDetailBO();

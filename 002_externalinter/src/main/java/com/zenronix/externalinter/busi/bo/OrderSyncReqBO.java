@@ -11,6 +11,11 @@ public class OrderSyncReqBO implements Serializable {
     private static final long serialVersionUID = -1841784065613099374L;
 
     /**
+     * 订单编号
+     */
+    private String orderId;
+
+    /**
      * 支付信息
      */
     private PaymentInfoBO paymentInfo;
@@ -24,6 +29,14 @@ public class OrderSyncReqBO implements Serializable {
      * 回调地址
      */
     private String feedbackUrl;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
+    }
 
     public PaymentInfoBO getPaymentInfo() {
         return paymentInfo;
