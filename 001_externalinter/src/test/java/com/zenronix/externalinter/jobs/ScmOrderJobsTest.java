@@ -288,8 +288,12 @@ class ScmOrderJobsTest {
 
 			RspBatchBaseBO<ScmOrderSyncItemRecordRsqBO> lines = itemService.listScmSyncOrderItemRecord(new ScmOrderSyncItemRecordReqBO());
 			assertEquals("0000", lines.getRespCode());
-			assertTrue(lines.getRows().stream().anyMatch(r -> "成功".equals(r.getItemStatus()) && "全部失败".equals(r.getOrderStatus())),
-					"no line of the failed order among " + lines.getRows().size());
+			ScmOrderSyncItemRecordRsqBO row = lines.getRows().stream().filter(r -> (run + "A").equals(r.getBvbeln())).findFirst().orElseThrow();
+			assertEquals("成功", row.getItemStatus());
+			assertEquals("全部失败", row.getOrderStatus());
+			assertEquals(List.of("10", "MAT-" + run, 2L, "W01", "L01", 99.0, "loaded"),
+					List.of(row.getBposnr(), row.getMatnr(), row.getKwmeng(), row.getWerks(), row.getLgort(), row.getSoamt(), row.getRemark()));
+			assertTrue(row.getItemId() > 0);
 		} finally {
 			cache.delete("AUTHORITY_TYPE_store_id_" + run);
 		}
