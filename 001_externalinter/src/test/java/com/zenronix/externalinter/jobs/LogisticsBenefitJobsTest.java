@@ -548,6 +548,7 @@ class LogisticsBenefitJobsTest {
 			record(shopId, "2024-01-01 10:00:00", "1", "1", 155000L);
 			record(shopId, "2024-01-02 10:00:00", null, "0", 10000L);
 			long newest = record(shopId, "2024-01-03 10:00:00", "2", "1", 2000000L);
+			jdbc.update("update special_sales_record set bill_id = ?, req_bill_id = ?, activity_id = 'LSLJ' where sales_record_id = ?", "B" + shopId, "R" + shopId, newest);
 
 			ExtPageRspBO<QrySpecialSalesRspBO> first = querySpecialSalesService.listSpecialSalesByPage(page(shopId, 1, null));
 			assertEquals("0000", first.getRespCode());
@@ -558,6 +559,8 @@ class LogisticsBenefitJobsTest {
 			assertEquals("审核不通过", top.getStateStr());
 			assertEquals("是", top.getIsInvoiceStr());
 			assertEquals("200", top.getSaleAmountStr());
+			assertEquals(List.of(newest, "B" + shopId, "R" + shopId, "LSLJ", shopId, shopId, 1L),
+					List.of(top.getSalesRecordId(), top.getBillId(), top.getReqBillId(), top.getActivityId(), top.getOrderId(), top.getShopId(), top.getSaleNumber()));
 			assertEquals("待审核", first.getRows().get(1).getStateStr());
 			assertEquals("否", first.getRows().get(1).getIsInvoiceStr());
 			ExtPageRspBO<QrySpecialSalesRspBO> second = querySpecialSalesService.listSpecialSalesByPage(page(shopId, 2, null));

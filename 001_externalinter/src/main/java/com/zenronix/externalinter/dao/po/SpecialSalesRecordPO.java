@@ -270,6 +270,13 @@ public class SpecialSalesRecordPO {
      */
     public QrySpecialSalesRspBO toQrySpecialSalesRspBO() {
         QrySpecialSalesRspBO bo = new QrySpecialSalesRspBO();
+        bo.setSalesRecordId(salesRecordId);
+        bo.setBillId(billId);
+        bo.setReqBillId(reqBillId);
+        bo.setActivityId(activityId);
+        bo.setOrderId(orderId);
+        bo.setShopId(shopId);
+        bo.setSaleNumber(saleNumber);
         bo.setOrderTime(orderTime);
         bo.setPayMode(payMode);
         bo.setIsInvoice(isInvoice);

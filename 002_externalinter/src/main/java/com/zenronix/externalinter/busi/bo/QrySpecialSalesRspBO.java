@@ -11,6 +11,41 @@ public class QrySpecialSalesRspBO implements Serializable {
     private static final long serialVersionUID = -2301959318554781118L;
 
     /**
+     * 申请记录ID
+     */
+    private Long salesRecordId;
+
+    /**
+     * ERP单据ID
+     */
+    private String billId;
+
+    /**
+     * 申请单号
+     */
+    private String reqBillId;
+
+    /**
+     * 活动ID
+     */
+    private String activityId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 门店ID
+     */
+    private Long shopId;
+
+    /**
+     * 销售总数
+     */
+    private Long saleNumber;
+
+    /**
      * 下单时间
      */
     private Date orderTime;
@@ -72,6 +107,62 @@ public class QrySpecialSalesRspBO implements Serializable {
     private Long saleAmount;
 
     private String saleAmountStr;
+
+    public Long getSalesRecordId() {
+        return salesRecordId;
+    }
+
+    public void setSalesRecordId(Long salesRecordId) {
+        this.salesRecordId = salesRecordId;
+    }
+
+    public String getBillId() {
+        return billId;
+    }
+
+    public void setBillId(String billId) {
+        this.billId = billId;
+    }
+
+    public String getReqBillId() {
+        return reqBillId;
+    }
+
+    public void setReqBillId(String reqBillId) {
+        this.reqBillId = reqBillId;
+    }
+
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public Long getSaleNumber() {
+        return saleNumber;
+    }
+
+    public void setSaleNumber(Long saleNumber) {
+        this.saleNumber = saleNumber;
+    }
 
     public Date getOrderTime() {
         return orderTime;
