@@ -63,12 +63,6 @@ import com.zenronix.ordunr.ability.bo.ScmOrdStatusAbilityBO;
 		properties = "dubbo.protocol.port=-1")
 class ScmOrderJobsTest {
 
-	/** The code titles the browsing job reads from the escape table, loaded by the tests that need them. */
-	private static final String[][] CODES = { {"SYN_SCM_ORDER_RECORD_STATUS", "02", "全部成功"}, {"SYN_SCM_ORDER_RECORD_STATUS", "04", "全部失败"},
-			{"SYN_SCM_ORDER_TYPE", "Z004", "免费订单"}, {"SYN_SCM_ORDER_TYPE", "Z005", "退货"},
-			{"SYN_SCM_ORDER_SHIPMENT_TYPE", "01", "自有库存"}, {"SYN_SCM_ORDER_STATUS", "02", "成功"},
-			{"SYN_SCM_ORDER_CMNUM_OPT_TYPE", "1", "销售"} };
-
 	/** Marks this run's rows: order codes, org paths, shops and codes all start with it. */
 	private final String run = "T1" + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
 
@@ -118,9 +112,6 @@ class ScmOrderJobsTest {
 		jdbc.update("delete from scm_order_sync_item_imei where bvbeln like ?", run + "%");
 		jdbc.update("delete from scm_order_sync_item where bvbeln like ?", run + "%");
 		jdbc.update("delete from scm_order_sync_record where bvbeln like ?", run + "%");
-		for (String[] code : CODES) {
-			jdbc.update("delete from exter_escape_code where parent_code = ? and code = ?", code[0], code[1]);
-		}
 		jdbc.update("delete from exter_escape_code where parent_code = 'proCode' and code = ?", run);
 		orderStatuses.statuses.keySet().removeIf(bvbeln -> bvbeln.startsWith(run));
 		orderCentre.updates.removeIf(update -> String.valueOf(update.getScmOrderCode()).startsWith(run));
@@ -161,7 +152,6 @@ class ScmOrderJobsTest {
 			assertEquals("02", told.getScmOrderStatus());
 			assertEquals("Z001", told.getScmOrderType());
 
-			jdbc.update("insert into exter_escape_code (parent_code, code, code_title) values ('SYN_SCM_ORDER_RECORD_STATUS', '02', '全部成功')");
 			RspBaseBO refused = syncService.saleOrderSync2ScmRetry(retry(done));
 			assertEquals("0010", refused.getRespCode());
 			assertEquals("当前scm订单同步记录状态【全部成功】不能重新发送", refused.getRespDesc());
@@ -229,12 +219,11 @@ class ScmOrderJobsTest {
 	/**
 	 * J03: synced orders are paged newest first within the org tree with their codes put into
 	 * words and the shop's cached name; one order is shown with its lines and serials; the code
-	 * lists come from the escape table.
+	 * lists come from the escape table's shipped rows.
 	 */
 	@Test
 	void syncedOrdersArePagedAndShownWithTheirLinesAndSerials() {
 		String path = "/" + run + "/";
-		escapes();
 		cache.set("AUTHORITY_TYPE_store_id_" + run, "test shop " + run);
 		try {
 			long oldest = record(run + "A", "Z001", "04", "20990101", path, "2099-01-01 10:00:00");
@@ -282,9 +271,9 @@ class ScmOrderJobsTest {
 			assertEquals("0000", serial.getRespCode());
 			assertEquals(List.of(run + "A"), map(serial.getRows(), ScmOrderSyncItemImeiBO::getBvbeln));
 
-			assertEquals(List.of("02", "04"), map(itemService.listScmOrderRecordStatus().getRows(), QryEscapeBO::getEscapeCode));
-			assertEquals(List.of("Z004", "Z005"), map(itemService.listScmOrderRecordType().getRows(), QryEscapeBO::getEscapeCode));
-			assertEquals(List.of("自有库存"), map(itemService.listScmOrderRecordVsartType().getRows(), QryEscapeBO::getEscapeValue));
+			assertEquals(List.of("00", "01", "02", "03", "04", "05"), map(itemService.listScmOrderRecordStatus().getRows(), QryEscapeBO::getEscapeCode));
+			assertEquals(List.of("Z001", "Z004", "Z005"), map(itemService.listScmOrderRecordType().getRows(), QryEscapeBO::getEscapeCode));
+			assertEquals(List.of("自有库存", "受托库存"), map(itemService.listScmOrderRecordVsartType().getRows(), QryEscapeBO::getEscapeValue));
 
 			RspBatchBaseBO<ScmOrderSyncItemRecordRsqBO> lines = itemService.listScmSyncOrderItemRecord(new ScmOrderSyncItemRecordReqBO());
 			assertEquals("0000", lines.getRespCode());
@@ -455,12 +444,6 @@ class ScmOrderJobsTest {
 	private void imei(String bvbeln, String bposnr, String cmnum) {
 		jdbc.update("insert into scm_order_sync_item_imei (bvbeln, bposnr, matnr, cmnum, opt_type, create_time) values (?, ?, ?, ?, '1', now())",
 				bvbeln, bposnr, "MAT-" + run, cmnum);
-	}
-
-	private void escapes() {
-		for (String[] code : CODES) {
-			jdbc.update("insert into exter_escape_code (parent_code, code, code_title) values (?, ?, ?)", (Object[]) code);
-		}
 	}
 
 	private SaleOrderSync2ScmRetryReqBO retry(String bvbeln) {
