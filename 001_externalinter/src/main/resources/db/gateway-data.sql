@@ -169,9 +169,10 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 --     1 and 2 as ErpStockSyncPretreatServiceImpl names them)
 --   SYN_SCM_ORDER_*: SynScmOrderRecordBusiServiceImpl, QrySynScmOrderItemAbilityServiceImpl and the
 --     retry of ExtSaleOrderSync2ScmBusiServiceImpl (J01, J03), titles as ScmOrderDetailsBusiServiceImpl
---     words them; proCode: the provinces ExtSaleOrderSync2ScmTodayBusiServiceImpl pushes (J02).
--- Types whose values are a deployment's own (provnCode, FJ_CITY_CODE, CITY_CODE, TAX_RATE) are added by the user.
-DELETE FROM exter_escape_code WHERE (parent_code, code) IN (('specialSalesCheckStatus', '0'), ('specialSalesCheckStatus', '1'), ('specialSalesCheckStatus', '2'), ('specialSalesRecordStatus', '0'), ('specialSalesRecordStatus', '1'), ('payMode', '1'), ('payMode', '2'), ('SYN_SCM_ORDER_RECORD_STATUS', '00'), ('SYN_SCM_ORDER_RECORD_STATUS', '01'), ('SYN_SCM_ORDER_RECORD_STATUS', '02'), ('SYN_SCM_ORDER_RECORD_STATUS', '03'), ('SYN_SCM_ORDER_RECORD_STATUS', '04'), ('SYN_SCM_ORDER_RECORD_STATUS', '05'), ('SYN_SCM_ORDER_STATUS', '00'), ('SYN_SCM_ORDER_STATUS', '01'), ('SYN_SCM_ORDER_STATUS', '02'), ('SYN_SCM_ORDER_STATUS', '03'), ('SYN_SCM_ORDER_TYPE', 'Z001'), ('SYN_SCM_ORDER_TYPE', 'Z004'), ('SYN_SCM_ORDER_TYPE', 'Z005'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '01'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '02'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2'), ('proCode', '340000'));
+--     words them; proCode: the provinces ExtSaleOrderSync2ScmTodayBusiServiceImpl pushes (J02);
+--     provnCode: the provinces whose store stock files SyncFileStoreStockServiceImpl reads (J30).
+-- Types whose values are a deployment's own (FJ_CITY_CODE, CITY_CODE, TAX_RATE) are added by the user.
+DELETE FROM exter_escape_code WHERE (parent_code, code) IN (('specialSalesCheckStatus', '0'), ('specialSalesCheckStatus', '1'), ('specialSalesCheckStatus', '2'), ('specialSalesRecordStatus', '0'), ('specialSalesRecordStatus', '1'), ('payMode', '1'), ('payMode', '2'), ('SYN_SCM_ORDER_RECORD_STATUS', '00'), ('SYN_SCM_ORDER_RECORD_STATUS', '01'), ('SYN_SCM_ORDER_RECORD_STATUS', '02'), ('SYN_SCM_ORDER_RECORD_STATUS', '03'), ('SYN_SCM_ORDER_RECORD_STATUS', '04'), ('SYN_SCM_ORDER_RECORD_STATUS', '05'), ('SYN_SCM_ORDER_STATUS', '00'), ('SYN_SCM_ORDER_STATUS', '01'), ('SYN_SCM_ORDER_STATUS', '02'), ('SYN_SCM_ORDER_STATUS', '03'), ('SYN_SCM_ORDER_TYPE', 'Z001'), ('SYN_SCM_ORDER_TYPE', 'Z004'), ('SYN_SCM_ORDER_TYPE', 'Z005'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '01'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '02'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2'), ('proCode', '340000'), ('provnCode', '340000'));
 
 INSERT INTO exter_escape_code (parent_code, code, code_title, parent_desc, remark) VALUES
 ('specialSalesCheckStatus', '0', '待审核', '特价申请审核状态', NULL),
@@ -198,4 +199,12 @@ INSERT INTO exter_escape_code (parent_code, code, code_title, parent_desc, remar
 ('SYN_SCM_ORDER_SHIPMENT_TYPE', '02', '受托库存', 'scm订单运输方式', NULL),
 ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1', '销售', 'scm订单串码操作类型', NULL),
 ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2', '退货', 'scm订单串码操作类型', NULL),
-('proCode', '340000', '云南', '当日销单同步SCM省份', NULL);
+('proCode', '340000', '云南', '当日销单同步SCM省份', NULL),
+('provnCode', '340000', '云南', '门店库存文件同步省份', NULL);
+
+-- The province's SCM delivery warehouse (scm_prov_warehouse, read by ScmProvWarehouseBusiServiceImpl and
+-- the SCM stock queries, J09 and J11).
+DELETE FROM scm_prov_warehouse WHERE id = 340001;
+INSERT INTO scm_prov_warehouse (id, scm_factory_no, scm_factory_name, scm_warehouse_no, scm_warehouse_name, scm_warehouse_type,
+    is_pro_warehouse, xls_province_code, xls_province_name, is_valid, create_time, scm_warehouse_attribute) VALUES
+(340001, 'F340', '省公司工厂', 'P001', '省公司发货仓', '01', '1', '340000', '云南', '1', NOW(), '1');
