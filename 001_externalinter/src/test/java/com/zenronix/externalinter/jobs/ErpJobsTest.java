@@ -77,6 +77,7 @@ import com.zenronix.externalinter.service.ErpModifyCommService;
 import com.zenronix.ordunr.ability.UnrCreateOrderAbilityServiceStub;
 import com.zenronix.ordunr.ability.UnrOrderSyncFeedBackAbilityServiceStub;
 import com.zenronix.ordunr.ability.bo.UnrCreateOrderAbilityReqBO;
+import com.zenronix.ordunr.busi.bo.OrderSyncFeedBackReqBO;
 import com.zenronix.ordunr.comb.bo.SaleOrderInfoCombReqBO;
 import com.zenronix.ordunr.comb.bo.SaleOrderItemBO;
 import com.zenronix.zhmd.bo.ErpParamBO;
@@ -586,6 +587,15 @@ class ErpJobsTest {
 		Map<?, ?> answer = rest.postForObject("/api/orderCallBackService", new HttpEntity<>(callback.toJSONString(), headers), Map.class);
 		assertEquals("1", answer.get("bizCode"));
 		assertEquals("成功", answer.get("bizDesc"));
+		assertEquals(before + 1, feedBacks.feedBacks.size());
+		OrderSyncFeedBackReqBO feedBack = feedBacks.feedBacks.get(before);
+		assertEquals(callback.getString("orderId"), feedBack.getOrderId());
+		assertEquals(callback.getString("subOrderId"), feedBack.getSubOrderId());
+		assertEquals("0000", feedBack.getOrderResult());
+		assertEquals("20240101120000", feedBack.getRespTime());
+		callback.remove("orderId");
+		answer = rest.postForObject("/api/orderCallBackService", new HttpEntity<>(callback.toJSONString(), headers), Map.class);
+		assertEquals("2", answer.get("bizCode"));
 		assertEquals(before + 1, feedBacks.feedBacks.size());
 	}
 

@@ -117,6 +117,7 @@ import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.ordunr.ability.OrderStatusChangeAbilityServiceStub;
 import com.zenronix.ordunr.ability.SelfLiftingFeedBackServiceStub;
 import com.zenronix.ordunr.ability.bo.SelfLiftingFeedBackReqBO;
+import com.zenronix.ordunr.ability.bo.UnrOutStatusChangeAbilityReqBO;
 import com.zenronix.smc.api.ability.SmcMagicStoreAddAbilityServiceStub;
 import com.zenronix.smc.api.ability.bo.SmcMagicListBO;
 
@@ -438,9 +439,13 @@ class LogisticsBenefitJobsTest {
 
 		int before = statusChanges.changes.size();
 		RightResultRspBO changed = benefitResultService.benefitResultEcss(rightResult(orderId, "SC", "0"));
-		assertNotEquals("2", changed.getBizCode());
+		assertEquals("1", changed.getBizCode());
+		assertEquals("成功", changed.getBizDesc());
 		assertEquals(before + 1, statusChanges.changes.size());
-		statusChanges.changes.remove(before);
+		UnrOutStatusChangeAbilityReqBO change = statusChanges.changes.remove(before);
+		assertEquals("S" + orderId, change.getSubOrderId());
+		assertEquals("SC", change.getStatus());
+		assertEquals("0", change.getIsResourceBundle());
 		RightResultRspBO refused = benefitResultService.benefitResultEcss(rightResult(orderId, "SC", null));
 		assertEquals("2", refused.getBizCode());
 		assertEquals("入参-getIsResourceBundle-为空", refused.getBizDesc());

@@ -6,6 +6,7 @@ import com.zenronix.ordunr.ability.bo.UnrOutStatusChangeAbilityRspBO;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -17,14 +18,18 @@ public class OrderStatusChangeAbilityServiceStub implements OrderStatusChangeAbi
     @Override
     public UnrOutStatusChangeAbilityRspBO outStatusChange(UnrOutStatusChangeAbilityReqBO reqBO) {
         UnrOutStatusChangeAbilityRspBO rspBO = new UnrOutStatusChangeAbilityRspBO();
-        if (reqBO == null) {
+        if (reqBO == null || StringUtils.isBlank(reqBO.getOrderId())) {
             rspBO.setRespCode("9999");
-            rspBO.setRespDesc("入参为空");
+            rspBO.setRespDesc("订单编码为空");
+            rspBO.setBizCode("2");
+            rspBO.setBizDesc(rspBO.getRespDesc());
             return rspBO;
         }
         changes.add(reqBO);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
+        rspBO.setBizCode("1");
+        rspBO.setBizDesc(rspBO.getRespDesc());
         return rspBO;
     }
 }

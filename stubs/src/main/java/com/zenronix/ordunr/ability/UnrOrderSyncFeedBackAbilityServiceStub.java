@@ -6,6 +6,7 @@ import com.zenronix.ordunr.busi.bo.OrderSyncFeedBackReqBO;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -17,9 +18,9 @@ public class UnrOrderSyncFeedBackAbilityServiceStub implements UnrOrderSyncFeedB
     @Override
     public OrdUnrRspBaseBO orderSyncFeedBack(OrderSyncFeedBackReqBO reqBO) {
         OrdUnrRspBaseBO rspBO = new OrdUnrRspBaseBO();
-        if (reqBO == null) {
+        if (reqBO == null || StringUtils.isBlank(reqBO.getOrderId())) {
             rspBO.setRespCode("9999");
-            rspBO.setRespDesc("入参为空");
+            rspBO.setRespDesc("订单编码为空");
             return rspBO;
         }
         feedBacks.add(reqBO);

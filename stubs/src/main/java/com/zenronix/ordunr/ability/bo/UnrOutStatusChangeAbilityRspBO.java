@@ -6,4 +6,23 @@ import com.zenronix.ordunr.base.bo.OrdUnrRspBaseBO;
 public class UnrOutStatusChangeAbilityRspBO extends OrdUnrRspBaseBO {
 
     private static final long serialVersionUID = 1L;
+
+    private String bizCode;
+    private String bizDesc;
+
+    public String getBizCode() {
+        return bizCode;
+    }
+
+    public void setBizCode(String bizCode) {
+        this.bizCode = bizCode;
+    }
+
+    public String getBizDesc() {
+        return bizDesc;
+    }
+
+    public void setBizDesc(String bizDesc) {
+        this.bizDesc = bizDesc;
+    }
 }
