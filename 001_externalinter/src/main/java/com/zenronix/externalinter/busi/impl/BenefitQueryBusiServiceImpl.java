@@ -119,8 +119,7 @@ public class BenefitQueryBusiServiceImpl implements BenefitQueryBusiService {
         // When the platform returns no data, rspBO.data stays as it was before this copy.
         if(null != rspBaseBO.getData()){
             logger.debug("出参" + JSON.toJSONString(rspBaseBO.getData()));
-            RighrtQueryInfoRspBO data = new RighrtQueryInfoRspBO();
-            BeanUtils.copyProperties(rspBaseBO.getData(),data);
+            RighrtQueryInfoRspBO data = JSON.parseObject(JSON.toJSONString(rspBaseBO.getData()),RighrtQueryInfoRspBO.class);
             rspBO.setData(data);
         }
         logger.debug("出参" + JSON.toJSONString(rspBO));
