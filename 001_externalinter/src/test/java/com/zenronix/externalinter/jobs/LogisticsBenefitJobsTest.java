@@ -1,7 +1,6 @@
 package com.zenronix.externalinter.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -438,6 +437,7 @@ class LogisticsBenefitJobsTest {
 		RightQueryRspBO queried = benefitQueryService.benefitQueryEcss(query);
 		assertEquals("0000", queried.getRespCode(), queried.getRespDesc());
 		assertEquals("0000", queried.getBizCode());
+		assertEquals(orderId, queried.getData().getOrderId());
 		assertEquals(orderId, JSON.parseObject((String) callRow("exter_sys_call_query_his", "EX_SYS_6_022", orderId)
 				.get("before_input_params")).getString("orderId"));
 		query.setOrderId(" ");
