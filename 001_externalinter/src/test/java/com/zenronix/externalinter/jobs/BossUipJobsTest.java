@@ -535,6 +535,8 @@ class BossUipJobsTest {
 		assertCodes("0000", "成功", changes);
 		assertEquals(List.of("20240105", "1", "1"), Arrays.asList(changes.getDate(), changes.getPages(), changes.getPageNumber()));
 		assertEquals(2, changes.getStoreInfo().size());
+		assertEquals(List.of(imei, "S1", "S2"), Arrays.asList(changes.getStoreInfo().get(0).getImei(),
+				changes.getStoreInfo().get(0).getShopCode(), changes.getStoreInfo().get(1).getShopCode()));
 		query.setQryPages("2");
 		changes = directSelling.qryImeiChangeRecord(query);
 		assertEquals("2", changes.getPageNumber());
@@ -603,20 +605,29 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J52 (order sync): orders go to the order centre with pay amounts in ten-thousandths, one result
-	 * each; for business type 2 each with the shop's cashier settings of its pay methods.
+	 * J52 (order sync): orders go to the order centre with their fields and pay amounts in ten-thousandths,
+	 * one result (product, contract flag, number) per product line; for business type 2 each with the
+	 * shop's cashier settings of its pay methods.
 	 */
 	@Test
 	void ecssOrderSynchronization() {
 		int before = ecssSubmittedOrders.orders.size();
-		OrderSynchronizationRspBO rsp = ecss.orderSynchronization(orderSync("IMEI2-" + digits(6)));
+		OrderSynchronizationReqBO req = orderSync("IMEI2-" + digits(6));
+		OrderSyncListBO order = req.getOrderList().get(0);
+		OrderSynchronizationRspBO rsp = ecss.orderSynchronization(req);
 		assertCodes("0000", "接收成功", rsp);
 		assertEquals(1, rsp.getResultsInfo().size());
+		var result = rsp.getResultsInfo().get(0);
+		assertEquals(List.of("P1", "0", "1"), Arrays.asList(result.getProductCode(), result.getContractOrNot(), result.getNumber()));
 		assertEquals(before + 1, ecssSubmittedOrders.orders.size());
 		SubmitEcssOrderItemBO submitted = ecssSubmittedOrders.orders.get(before);
 		undo.add(() -> ecssSubmittedOrders.orders.remove(submitted));
-		assertEquals("125000.00", submitted.getPayInfoList().get(0).getPayMoney());
+		assertEquals(List.of(order.getOrderId(), "20240105", "ORG1", order.getPhoneNum()),
+				Arrays.asList(submitted.getOrderId(), submitted.getSaleDate(), submitted.getOrgCode(), submitted.getPhoneNum()));
+		assertEquals(List.of("1", "125000.00"), Arrays.asList(submitted.getPayInfoList().get(0).getPayType(), submitted.getPayInfoList().get(0).getPayMoney()));
 		assertEquals(1, submitted.getProductInfoList().size());
+		var line = submitted.getProductInfoList().get(0);
+		assertEquals(List.of("P1", order.getProductInfo().get(0).getImei(), "125000.00"), Arrays.asList(line.getProductCode(), line.getImei(), line.getPrice()));
 
 		assertCodes("0001", "入参 -Imei2-为空", ecss.orderSynchronization(orderSync(null)));
 		assertEquals(before + 1, ecssSubmittedOrders.orders.size());

@@ -1,6 +1,7 @@
 /* Stand-in for the order service API, which no registry serves here: only the members this project calls. */
 package com.zenronix.ordunr.ability;
 
+import com.zenronix.ordunr.ability.bo.EcssProductInfo;
 import com.zenronix.ordunr.ability.bo.EcssResultsInfo;
 import com.zenronix.ordunr.ability.bo.SubmitEcssOrderBO;
 import com.zenronix.ordunr.ability.bo.SubmitEcssOrderItemBO;
@@ -16,7 +17,7 @@ public class UnrSubmitEcssOrderServiceStub implements UnrSubmitEcssOrderService 
     /** Orders received, in arrival order. */
     public final List<SubmitEcssOrderItemBO> orders = Collections.synchronizedList(new ArrayList<>());
 
-    /** Answers with one result per order received. */
+    /** Answers with one result per product line of the orders received: its product, contract flag and number. */
     @Override
     public SubmitEcssOrderRspBO submitEcssOrder(SubmitEcssOrderBO reqBO) {
         SubmitEcssOrderRspBO rspBO = new SubmitEcssOrderRspBO();
@@ -28,7 +29,13 @@ public class UnrSubmitEcssOrderServiceStub implements UnrSubmitEcssOrderService 
         List<EcssResultsInfo> results = new ArrayList<>();
         for (SubmitEcssOrderItemBO item : reqBO.getOrderList()) {
             orders.add(item);
-            results.add(new EcssResultsInfo());
+            for (EcssProductInfo product : item.getProductInfoList()) {
+                EcssResultsInfo result = new EcssResultsInfo();
+                result.setProductCode(product.getProductCode());
+                result.setContractOrNot(product.getContractOrNot());
+                result.setNumber(product.getNumber());
+                results.add(result);
+            }
         }
         rspBO.setResultsInfo(results);
         rspBO.setRespCode("0000");

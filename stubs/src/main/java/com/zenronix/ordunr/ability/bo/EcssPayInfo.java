@@ -7,7 +7,16 @@ public class EcssPayInfo implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String payType;
     private String payMoney;
+
+    public String getPayType() {
+        return payType;
+    }
+
+    public void setPayType(String payType) {
+        this.payType = payType;
+    }
 
     public String getPayMoney() {
         return payMoney;
