@@ -1,6 +1,9 @@
 /* Stand-in for the store and stock service API, which no registry serves here: only the members this project calls. */
 package com.zenronix.zhmd.service;
 
+import com.zenronix.smc.api.ability.SmcQryStockhouseListAbilityService;
+import com.zenronix.smc.api.ability.bo.SmcQryStockhouseListAbilityReqBO;
+import com.zenronix.smc.api.common.bo.SmcStockhouseInfoBO;
 import com.zenronix.zhmd.bo.ResultData;
 import com.zenronix.zhmd.bo.ShopBO;
 import java.util.ArrayList;
@@ -9,6 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 @Service
@@ -17,6 +21,10 @@ public class ShopServiceStub implements ShopService {
     private final List<ShopBO> shops = new CopyOnWriteArrayList<>();
 
     private final Map<String, String> warehouses = new ConcurrentHashMap<>();
+
+    /** The stock service, whose storehouses of a shop are its warehouses. */
+    @Autowired
+    private SmcQryStockhouseListAbilityService stockhouses;
 
     /** Registers a shop. */
     public void put(ShopBO shop) {
@@ -44,10 +52,22 @@ public class ShopServiceStub implements ShopService {
         return new ResultData(false, "9999", "门店不存在");
     }
 
-    /** The warehouse code is answered in the response code, as the callers read it. */
+    /**
+     * The warehouse code is answered in the response code, as the callers read it: the one registered
+     * for the md id, else the id of the stock service's storehouse of the shop kept under that md id
+     * (a saved shop as well).
+     */
     @Override
     public ResultData findWarehouseByShopId(ShopBO shopBO) {
         String code = warehouses.get(shopBO.getShopMdId());
+        for (ShopBO shop : shops) {
+            if (code == null && shop.getShopId() != null && Objects.equals(shopBO.getShopMdId(), shop.getShopMdId())) {
+                SmcQryStockhouseListAbilityReqBO reqBO = new SmcQryStockhouseListAbilityReqBO();
+                reqBO.setShopId(shop.getShopId());
+                List<SmcStockhouseInfoBO> rows = stockhouses.qryStockhouseList(reqBO).getRows();
+                code = rows.isEmpty() ? null : String.valueOf(rows.get(0).getStorehouseId());
+            }
+        }
         if (code == null) {
             return new ResultData(false, "9999", "门店仓库不存在");
         }

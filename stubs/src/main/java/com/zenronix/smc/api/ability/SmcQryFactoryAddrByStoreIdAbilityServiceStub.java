@@ -23,8 +23,13 @@ public class SmcQryFactoryAddrByStoreIdAbilityServiceStub implements SmcQryFacto
     }
 
     /** Registers the factory and stock location of a storehouse. */
-    public void putForStorehouse(Long storehouseId, SmcFactoryAddrBO addr) {
+    public void put(Long storehouseId, SmcFactoryAddrBO addr) {
         byStorehouse.put(storehouseId, addr);
+    }
+
+    /** Registers the factory and stock location of a storehouse, as {@link #put(Long, SmcFactoryAddrBO)}. */
+    public void putForStorehouse(Long storehouseId, SmcFactoryAddrBO addr) {
+        put(storehouseId, addr);
     }
 
     @Override
