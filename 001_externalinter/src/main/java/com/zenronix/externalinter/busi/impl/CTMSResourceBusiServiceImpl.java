@@ -2122,7 +2122,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
      * Loads failed ("02") records, either by explicit order codes or by a start/end time window,
      * and rebuilds them into request rows in reqBaseBO.getRoot(). Records that fail validation are
      * returned in rows with their reason. The response code is "0001" on every early exit and
-     * "0000" only at the end. On the error paths the description carries the message.
+     * "0000" only at the end. On the error paths the code carries the message text itself.
      */
     private RspBatchBaseBO<CtmsSalesObjRspBO> selectRecord(List<String> orderCodes, String startTime, String endTime, CtmsSalesReqInfoBO reqBaseBO) {
         RspBatchBaseBO<CtmsSalesObjRspBO> rspBO = new RspBatchBaseBO<>();
@@ -2143,7 +2143,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         } else {
             // Both bounds of the time window are required when no order codes are given.
             if (!StringUtils.isNotBlank(startTime) || !StringUtils.isNotBlank(endTime)) {
-                rspBO.setRespDesc("查询入参有误！");
+                rspBO.setRespCode("查询入参有误！");
                 return rspBO;
             }
             CtmsOrderSyncRecordBO bo = new CtmsOrderSyncRecordBO();
@@ -2158,11 +2158,11 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
             logger.debug("查询入参" + JSON.toJSONString(ctmsOrderSyncRecordPOS));
             recordBOS = ctmsOrderSyncRecordAtomService.selectCtmsOrderSyncRecord(ctmsOrderSyncRecordPOS);
         } catch (Exception e) {
-            rspBO.setRespDesc("CTMS销单查询异常" + e.getMessage());
+            rspBO.setRespCode("CTMS销单查询异常" + e.getMessage());
             return rspBO;
         }
         if (null == recordBOS || CollectionUtils.isEmpty(recordBOS)) {
-            rspBO.setRespDesc("CTMS销单查询为空");
+            rspBO.setRespCode("CTMS销单查询为空");
             return rspBO;
         }
         List<String> orderList = new ArrayList<>();
@@ -2262,7 +2262,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
             reqInfoBOS.add(reqInfoBO);
         }
         if (CollectionUtils.isEmpty(orderList)) {
-            rspBO.setRespDesc("CTMS销单明细查询入参为空");
+            rspBO.setRespCode("CTMS销单明细查询入参为空");
             return rspBO;
         }
 
@@ -2272,13 +2272,13 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         try {
             ctmsOrderSyncItemBOS = ctmsOrderSyncItemAtomService.selectCtmsOrderSyncItem(ctmsOrderSyncItemBO);
         } catch (Exception e) {
-            rspBO.setRespDesc("CTMS销单明细查询异常" + e.getMessage());
+            rspBO.setRespCode("CTMS销单明细查询异常" + e.getMessage());
             return rspBO;
         }
         // recordBOS cannot be null here, so only an empty item result ends the method at this
         // point.
         if (null == recordBOS || CollectionUtils.isEmpty(ctmsOrderSyncItemBOS)) {
-            rspBO.setRespDesc("CTMS销单明细查询结果为空");
+            rspBO.setRespCode("CTMS销单明细查询结果为空");
             return rspBO;
         }
 
@@ -2373,7 +2373,7 @@ public class CTMSResourceBusiServiceImpl implements CTMSResourceBusiService {
         }
 
         if (CollectionUtils.isEmpty(root)) {
-            rspBO.setRespDesc("CTMS销单重组入参为空");
+            rspBO.setRespCode("CTMS销单重组入参为空");
         }
         // This overwrites the "empty root" code set just above, so the caller always receives
         // "0000" here. It has to check whether root is empty itself.
