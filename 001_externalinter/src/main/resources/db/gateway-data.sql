@@ -207,4 +207,4 @@ INSERT INTO exter_escape_code (parent_code, code, code_title, parent_desc, remar
 DELETE FROM scm_prov_warehouse WHERE id = 340001;
 INSERT INTO scm_prov_warehouse (id, scm_factory_no, scm_factory_name, scm_warehouse_no, scm_warehouse_name, scm_warehouse_type,
     is_pro_warehouse, xls_province_code, xls_province_name, is_valid, create_time, scm_warehouse_attribute) VALUES
-(340001, 'F340', '省公司工厂', 'P001', '省公司发货仓', '01', '1', '340000', '云南', '1', NOW(), '1');
+(340001, 'F340', '省公司工厂', 'P001', '省公司发货仓', '1', '1', '340000', '云南', '1', NOW(), '1');
