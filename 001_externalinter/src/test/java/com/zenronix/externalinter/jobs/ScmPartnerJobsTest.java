@@ -256,7 +256,7 @@ class ScmPartnerJobsTest {
 			SmcFactoryAddrBO target = new SmcFactoryAddrBO();
 			target.setFactory("RF" + tag);
 			target.setStockAddr("P" + tag);
-			factories.putForStorehouse(storehouse, target);
+			factories.put(storehouse, target);
 			OrganisationBO store = new OrganisationBO();
 			store.setField2(shopId);
 			store.setOrgAddr("1 Test Road " + tag);

@@ -27,11 +27,6 @@ public class SmcQryFactoryAddrByStoreIdAbilityServiceStub implements SmcQryFacto
         byStorehouse.put(storehouseId, addr);
     }
 
-    /** Registers the factory and stock location of a storehouse, as {@link #put(Long, SmcFactoryAddrBO)}. */
-    public void putForStorehouse(Long storehouseId, SmcFactoryAddrBO addr) {
-        put(storehouseId, addr);
-    }
-
     @Override
     public SmcQryFactoryAddrByStoreIdAbilityRspBO qryFactoryAndAddr(SmcQryFactoryAddrByStoreIdAbilityReqBO reqBO) {
         SmcQryFactoryAddrByStoreIdAbilityRspBO rspBO = new SmcQryFactoryAddrByStoreIdAbilityRspBO();
