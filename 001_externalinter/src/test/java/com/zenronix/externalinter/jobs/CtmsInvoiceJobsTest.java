@@ -173,6 +173,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("1", added.getOrderBack().get(0).getStatus());
 		assertEquals(15L, commodityProducts.product("280000", material).getSerialNumberLength());
 		assertEquals(20L, commodityProducts.product("280000", material).getMaxStock());
+		assertEquals("T4 brand", commodityProducts.product("280000", material).getBrandName());
 
 		String untaxed = "T4MAT" + id();
 		CTMSProductRspBO refused = directSalesService.synCtmsProduct(productRequest(product(untaxed, null)));

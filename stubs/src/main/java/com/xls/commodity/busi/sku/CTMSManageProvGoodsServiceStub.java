@@ -1,6 +1,7 @@
 /* Stand-in for the commodity service API, which no registry serves here: only the members this project calls. */
 package com.xls.commodity.busi.sku;
 
+import com.alibaba.fastjson.JSON;
 import com.xls.commodity.busi.sku.bo.BatchProvGoodsCreateAndUpdateBO;
 import com.xls.commodity.busi.sku.bo.OrderBackBO;
 import com.xls.commodity.busi.sku.bo.Product;
@@ -9,10 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
 
 @Service
 public class CTMSManageProvGoodsServiceStub implements CTMSManageProvGoodsService {
+
+    private static final Logger LOGGER = LoggerFactory.getLogger(CTMSManageProvGoodsServiceStub.class);
 
     private final Map<String, Product> products = new ConcurrentHashMap<>();
 
@@ -23,6 +28,7 @@ public class CTMSManageProvGoodsServiceStub implements CTMSManageProvGoodsServic
         if (reqBO.getProduct() != null) {
             for (Product product : reqBO.getProduct()) {
                 products.put(product.getProvinceCode() + "/" + product.getMaterialId(), product);
+                LOGGER.info("product kept: " + JSON.toJSONString(product));
                 OrderBackBO back = new OrderBackBO();
                 back.setMaterialId(product.getMaterialId());
                 back.setStatus("1");
