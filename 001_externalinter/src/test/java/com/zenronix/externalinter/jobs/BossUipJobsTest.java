@@ -112,6 +112,8 @@ import com.zenronix.smc.api.ability.SmcQueryEcssGoodsAndStockAbilityServiceStub;
 import com.zenronix.smc.api.ability.bo.SmcQueryEcssGoodsBO;
 import com.zenronix.smc.api.ability.bo.SmcQueryEcssGoodsStoresBO;
 
+import stubs.partner.PartnerServer;
+
 /**
  * The BOSS and unified-platform jobs (J42-J52) on the whole 001 program, called as a Dubbo consumer
  * calls them: the answer, the request the partner stand-in on 127.0.0.1:18089 received (read back
@@ -403,11 +405,16 @@ class BossUipJobsTest {
 		assertEquals("业务号码类型 1-手机号;2-宽带号", rsp.getRespDesc());
 	}
 
-	/** J49: the number goes to FJBOSS008, or for 150000 to TYBOSS008 with the user's salesman. */
+	/** J49: the number goes to FJBOSS008 (answered with the platform's record of it), or for 150000 to TYBOSS008 with the user's salesman. */
 	@Test
 	void userBasicInformation() throws Exception {
 		UserInfoCheckReqBO req = userInfo("220000");
-		assertCodes("0000", "成功", userBasicInfo.userBasicInformationQuery(req));
+		JSONObject platformRecords = (JSONObject) ReflectionTestUtils.getField(PartnerServer.class, "SAP_ROWS");
+		platformRecords.put("FJBOSS008", JSON.parseArray("[{\"msisdn\": \"" + req.getNumber() + "\", \"homeCity\": \"591\"}]"));
+		undo.add(() -> platformRecords.remove("FJBOSS008"));
+		RspBaseTBO<UserBasicInformationQueryRspBO> record = userBasicInfo.userBasicInformationQuery(req);
+		assertCodes("0000", "成功", record);
+		assertEquals("591", record.getData().getHomeCity());
 		assertFalse(sent(QUERY_HIS, "EX_SYS_6_003", req.getNumber()).containsKey("staffId"));
 
 		req = userInfo("150000");
