@@ -248,7 +248,7 @@ class ErpJobsTest {
 
 	/** J24 (Dubbo): the commodity tree is kept, the SKU created in the commodity center and the serials put in stock. */
 	@Test
-	void erpCommodityReceiptSavesLocallyCreatesSkusAndPutsSerialsInStock() {
+	void erpCommodityReceiptSavesLocallyCreatesSkusAndPutsSerialsInStock() throws Exception {
 		String md = "13" + uniq();
 		long shopId = shop(md);
 		String zjm = "ZJM" + uniq();
@@ -270,6 +270,12 @@ class ErpJobsTest {
 			assertEquals("SCM" + zjm, created.getSku().getMaterialId());
 			assertEquals(Long.valueOf(shopId), created.getSku().getSupplierId());
 			assertEquals(Long.valueOf(1999000L), created.getSku().getSkuPrice());
+			ERPSyncPriceAbilityBO change = price("JG" + uniq(), md, "");
+			change.getJgInfo().get(0).setScmID("SCM" + zjm);
+			change.getJgInfo().get(0).setZjm(zjm);
+			assertTrue(priceService.syncProductPrice(change).getSuccess());
+			assertEquals("1999000", waitForRow("select d.* from comm_price_data_sync_detail d join commodity_data_sync_history h on h.record_id = d.record_id"
+					+ " where h.serial_num = ? and h.change_type = '6'", change.getOperID()).get("source_sale_price"));
 			SkuInfoBO inStock = inStocked(zjm);
 			assertEquals(Long.valueOf(skuId), inStock.getSkuId());
 			assertEquals(Integer.valueOf(2), inStock.getChangeAmount());

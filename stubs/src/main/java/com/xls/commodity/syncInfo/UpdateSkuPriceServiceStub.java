@@ -49,6 +49,11 @@ public class UpdateSkuPriceServiceStub implements UpdateSkuPriceService {
         return rspBO;
     }
 
+    /** Keeps a price, such as a created SKU's, as the former price of its next change. */
+    public void put(PriceInfoReqBO price) {
+        prices.put(key(price.getSupplierId(), price.getMaterialId(), price.getZjm()), price);
+    }
+
     /** The price kept for the supplier, material id and mnemonic code, or null. */
     public PriceInfoReqBO price(Long supplierId, String materialId, String zjm) {
         return prices.get(key(supplierId, materialId, zjm));

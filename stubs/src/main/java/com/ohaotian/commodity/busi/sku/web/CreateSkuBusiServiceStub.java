@@ -10,8 +10,11 @@ import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
 import com.xls.commodity.busi.sku.QuerySkuDetailBusiXlsServiceStub;
 import com.xls.commodity.busi.sku.bo.QuerySkuDetailXlsBO;
 import com.xls.commodity.intfce.sku.QuerySkuByMaterialIdExtSkuIdCustomServiceStub;
+import com.xls.commodity.syncInfo.UpdateSkuPriceServiceStub;
+import com.xls.commodity.syncInfo.bo.PriceInfoReqBO;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import org.springframework.stereotype.Service;
@@ -29,16 +32,20 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
 
     private final QuerySkuDetailBusiXlsServiceStub xlsDetails;
 
+    private final UpdateSkuPriceServiceStub prices;
+
     public CreateSkuBusiServiceStub(QuerySkuByMaterialIdExtSkuIdCustomServiceStub skus, QuerySkuDetailBusiServiceStub details,
-            QuerySkuDetailBusiXlsServiceStub xlsDetails) {
+            QuerySkuDetailBusiXlsServiceStub xlsDetails, UpdateSkuPriceServiceStub prices) {
         this.skus = skus;
         this.details = details;
         this.xlsDetails = xlsDetails;
+        this.prices = prices;
     }
 
     /**
      * Keeps the SKU with its SPU and price; it gets the next SKU id, under which the SKU lookups of
-     * its supplier then find it (details already held for the supplier's code stay). A request
+     * its supplier then find it (details already held for the supplier's code stay), and its price
+     * is the former price of its first price change. A request
      * without a SKU is refused with "0001".
      */
     @Override
@@ -59,7 +66,7 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
         return rspBO;
     }
 
-    /** Gives the SKU the next id and hands it to the lookups of its supplier. */
+    /** Gives the SKU the next id and hands it to the lookups of its supplier and its price to the price changes. */
     private void hold(SkuBO sku, CreateSkuBusiReqBO reqBO) {
         long skuId = nextSkuId.getAndIncrement();
         com.xls.commodity.intfce.sku.bo.SkuBO found = new com.xls.commodity.intfce.sku.bo.SkuBO();
@@ -77,6 +84,12 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
         xlsDetail.setPrice(reqBO.getPrice());
         xlsDetail.setSpecs(reqBO.getSkuSpec());
         xlsDetails.put(sku.getSupplierId(), xlsDetail);
+        PriceInfoReqBO price = new PriceInfoReqBO();
+        price.setSupplierId(sku.getSupplierId());
+        price.setMaterialId(sku.getMaterialId());
+        price.setZjm(sku.getExtSkuId());
+        price.setJgl(Objects.toString(sku.getSkuPrice(), null));
+        prices.put(price);
         QuerySkuDetailReqBO held = new QuerySkuDetailReqBO();
         held.setSupplierId(sku.getSupplierId());
         held.setExtSkuId(sku.getExtSkuId());
