@@ -713,6 +713,7 @@ class ScmPartnerJobsTest {
 			assertEquals("CT" + tag, line.getCityCode());
 			assertEquals("DT" + tag, line.getCountyCode());
 			assertEquals("0", line.getOperateType());
+			assertEquals("SB" + tag, line.getBossOrderId());
 
 			reqBO.setOrderDetail(List.of(saleLine(tag, "UNKNOWN" + tag)));
 			PtmPubSyncSaleDataRspBO unknown = salesData.syncBackInfo(reqBO);

@@ -17,6 +17,19 @@ public class UnrCreateOutOrderAbilityDetailBO implements Serializable {
     private String invIdSecond;
     private String invId;
     private String scmCode;
+    private String bossOrderId;
+    private String orginalOrderId;
+    private String historyInvId;
+    private String saleAmount;
+    private String saleDate;
+    private String settlePrice;
+    private String saleType;
+    private String subscriberNumber;
+    private String activityType;
+    private String seller;
+    private String provinceCode;
+    private String provinceName;
+    private String orgTreePath;
 
     public String getCityName() {
         return cityName;
@@ -96,5 +109,109 @@ public class UnrCreateOutOrderAbilityDetailBO implements Serializable {
 
     public void setScmCode(String scmCode) {
         this.scmCode = scmCode;
+    }
+
+    public String getBossOrderId() {
+        return bossOrderId;
+    }
+
+    public void setBossOrderId(String bossOrderId) {
+        this.bossOrderId = bossOrderId;
+    }
+
+    public String getOrginalOrderId() {
+        return orginalOrderId;
+    }
+
+    public void setOrginalOrderId(String orginalOrderId) {
+        this.orginalOrderId = orginalOrderId;
+    }
+
+    public String getHistoryInvId() {
+        return historyInvId;
+    }
+
+    public void setHistoryInvId(String historyInvId) {
+        this.historyInvId = historyInvId;
+    }
+
+    public String getSaleAmount() {
+        return saleAmount;
+    }
+
+    public void setSaleAmount(String saleAmount) {
+        this.saleAmount = saleAmount;
+    }
+
+    public String getSaleDate() {
+        return saleDate;
+    }
+
+    public void setSaleDate(String saleDate) {
+        this.saleDate = saleDate;
+    }
+
+    public String getSettlePrice() {
+        return settlePrice;
+    }
+
+    public void setSettlePrice(String settlePrice) {
+        this.settlePrice = settlePrice;
+    }
+
+    public String getSaleType() {
+        return saleType;
+    }
+
+    public void setSaleType(String saleType) {
+        this.saleType = saleType;
+    }
+
+    public String getSubscriberNumber() {
+        return subscriberNumber;
+    }
+
+    public void setSubscriberNumber(String subscriberNumber) {
+        this.subscriberNumber = subscriberNumber;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
+    public String getSeller() {
+        return seller;
+    }
+
+    public void setSeller(String seller) {
+        this.seller = seller;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getProvinceName() {
+        return provinceName;
+    }
+
+    public void setProvinceName(String provinceName) {
+        this.provinceName = provinceName;
+    }
+
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
     }
 }
