@@ -27,6 +27,7 @@ public class UnrCreateOutOrderAbilityDetailBO implements Serializable {
     private String subscriberNumber;
     private String activityType;
     private String seller;
+    private String bossMchtCodeGroup;
     private String provinceCode;
     private String provinceName;
     private String orgTreePath;
@@ -213,5 +214,13 @@ public class UnrCreateOutOrderAbilityDetailBO implements Serializable {
 
     public void setOrgTreePath(String orgTreePath) {
         this.orgTreePath = orgTreePath;
+    }
+
+    public String getBossMchtCodeGroup() {
+        return bossMchtCodeGroup;
+    }
+
+    public void setBossMchtCodeGroup(String bossMchtCodeGroup) {
+        this.bossMchtCodeGroup = bossMchtCodeGroup;
     }
 }
