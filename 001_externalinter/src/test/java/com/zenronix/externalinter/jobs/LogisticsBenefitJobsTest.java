@@ -416,6 +416,7 @@ class LogisticsBenefitJobsTest {
 		String operId = "BP" + uniq();
 		BenefitProductInfoSyncRspBO synced = benefitProductSyncService.benefitProductInfoSync(benefitProduct(operId, 1250));
 		assertEquals("0000", synced.getRespCode(), synced.getRespDesc());
+		assertEquals("0000", synced.getBizCode());
 		JSONObject sent = JSON.parseObject((String) callRow("exter_sys_call_sync_his", "EX_SYS_8_001", operId).get("before_input_params"));
 		JSONObject spInfo = sent.getJSONObject("spInfo");
 		assertEquals(13, spInfo.getIntValue("retailPrice"));
