@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -46,6 +47,8 @@ import com.zenronix.externalinter.scm.ws.bo.Zsdif074S001BO;
 import com.zenronix.externalinter.scm.ws.bo.Zsdif074TypeBO;
 import com.zenronix.smc.api.ability.SmcQryFactoryAddrByProvIdAbilityServiceStub;
 import com.zenronix.smc.api.common.bo.SmcFactoryAddrBO;
+
+import stubs.partner.PartnerServer;
 
 /**
  * The SCM material and stock jobs of the whole 001 program (J06-J10), called as a Dubbo consumer
@@ -143,11 +146,17 @@ class ScmMaterialJobsTest {
 	 * J09: the single query asks SCM for the materials in their own or the province's first
 	 * warehouse and refuses a province without warehouses, an empty list and a line without
 	 * material; the list query asks once per material and warehouse (own, else each of the
-	 * province's) and keys the stock by material and warehouse; the rows query sends its rows as given.
+	 * province's) and keys the stock by material and warehouse, each with SCM's stock of that
+	 * warehouse; the rows query sends its rows as given.
 	 */
 	@Test
 	void skuInventoryQueriesAskScmPerMaterialAndWarehouse() throws Exception {
+		Field sapRows = PartnerServer.class.getDeclaredField("SAP_ROWS");
+		sapRows.setAccessible(true);
+		JSONObject stockRows = (JSONObject) sapRows.get(null);
 		try {
+			stockRows.put("Zmmif236", JSON.parseObject("{'ItOutput': [{'Matnr': 'M1" + run + "', 'Werks': 'F1" + run + "', 'Lgort': 'W1" + run
+					+ "', 'Labst': '31'}, {'Matnr': 'M1" + run + "', 'Werks': 'F2" + run + "', 'Lgort': 'W2" + run + "', 'Labst': '4'}]}"));
 			jdbc.update("insert into scm_prov_warehouse (scm_factory_no, scm_warehouse_no, scm_warehouse_type, is_pro_warehouse, xls_province_code,"
 					+ " scm_warehouse_attribute, is_valid) values (?, ?, '1', '1', ?, '2', '1')", "F1" + run, "W1" + run, run);
 			jdbc.update("insert into scm_prov_warehouse (scm_factory_no, scm_warehouse_no, scm_warehouse_type, is_pro_warehouse, xls_province_code,"
@@ -173,6 +182,8 @@ class ScmMaterialJobsTest {
 			assertEquals("0000", stock.getRespCode());
 			assertEquals(Set.of("M1" + run + "-W1" + run, "M1" + run + "-W2" + run, "M2" + run + "-W9" + run), stock.getScmStockMap().keySet());
 			assertEquals("0", stock.getScmStockMap().get("M2" + run + "-W9" + run).getScmCnt());
+			assertEquals("31", stock.getScmStockMap().get("M1" + run + "-W1" + run).getScmCnt());
+			assertEquals("4", stock.getScmStockMap().get("M1" + run + "-W2" + run).getScmCnt());
 			String call = flat(historyRows("exter_sys_call_query_his", "EX_SYS_4_003", "<Matnr>M1" + run + "</Matnr>", 1).get(0));
 			assertTrue(call.contains("<item><Matnr>M2" + run + "</Matnr><Werks>F9" + run + "</Werks><Lgort>W9" + run + "</Lgort></item>")
 					&& !call.contains("F8" + run), call);
@@ -184,6 +195,7 @@ class ScmMaterialJobsTest {
 			assertEquals("W8" + run, rows.getScmStockMap().get("M3" + run + "W8" + run).getLgort());
 			assertEquals(List.of("M3" + run), rows.getScmInvenBOList().stream().map(ScmInvenBO::getMaterialCode).collect(Collectors.toList()));
 		} finally {
+			stockRows.remove("Zmmif236");
 			jdbc.update("delete from scm_prov_warehouse where xls_province_code = ?", run);
 		}
 	}
