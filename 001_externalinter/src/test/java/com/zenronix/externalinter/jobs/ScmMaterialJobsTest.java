@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -22,6 +21,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -151,9 +151,7 @@ class ScmMaterialJobsTest {
 	 */
 	@Test
 	void skuInventoryQueriesAskScmPerMaterialAndWarehouse() throws Exception {
-		Field sapRows = PartnerServer.class.getDeclaredField("SAP_ROWS");
-		sapRows.setAccessible(true);
-		JSONObject stockRows = (JSONObject) sapRows.get(null);
+		JSONObject stockRows = (JSONObject) ReflectionTestUtils.getField(PartnerServer.class, "SAP_ROWS");
 		try {
 			stockRows.put("Zmmif236", JSON.parseObject("{'ItOutput': [{'Matnr': 'M1" + run + "', 'Werks': 'F1" + run + "', 'Lgort': 'W1" + run
 					+ "', 'Labst': '31'}, {'Matnr': 'M1" + run + "', 'Werks': 'F2" + run + "', 'Lgort': 'W2" + run + "', 'Labst': '4'}]}"));
