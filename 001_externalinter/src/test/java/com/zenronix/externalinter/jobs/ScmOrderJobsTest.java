@@ -163,13 +163,15 @@ class ScmOrderJobsTest {
 
 	/**
 	 * J01: a return held back ('05') is resent once its original sale (the first 20 characters of
-	 * its lines' ZYUL4) is synced; a return whose sale is not synced stays held back.
+	 * its lines' ZYUL4) is synced, whose line keeps SCM's line number for the returns (ZYUL2); a
+	 * return whose sale is not synced stays held back.
 	 */
 	@Test
 	void heldBackReturnsAreResentOnceTheirSaleIsSynced() throws Exception {
 		String sale = run + "SALE0001";
 		String pending = run + "SALE0002";
-		record(sale, "Z001", "02", "20990101", "/" + run + "/", "2099-01-01 10:00:00");
+		record(sale, "Z001", "04", "20990101", "/" + run + "/", "2099-01-01 10:00:00");
+		item(sale, "10", "MAT-" + run, 1, "03");
 		record(pending, "Z001", "04", "20990101", "/" + run + "/", "2099-01-01 10:00:00");
 		for (String[] ret : new String[][] { {run + "R1", sale}, {run + "R2", pending} }) {
 			record(ret[0], "Z005", "05", "20990102", "/" + run + "/", "2099-01-02 10:00:00");
@@ -177,6 +179,9 @@ class ScmOrderJobsTest {
 			jdbc.update("update scm_order_sync_item set zyul4 = ? where bvbeln = ?", ret[1] + "-10", ret[0]);
 			imei(ret[0], "10", "IMEI-" + ret[0]);
 		}
+		syncService.saleOrderSync2ScmRetry(retry(sale));
+		cache.delete("SCM_ORDER_BATCH_RETRY_PREFIX" + run);
+		assertEquals("10", jdbc.queryForObject("select posnr from scm_order_sync_item where bvbeln = ?", String.class, sale));
 
 		syncService.saleReturnOrderSync2Scm(new SaleOrderSync2ScmReqBO());
 
