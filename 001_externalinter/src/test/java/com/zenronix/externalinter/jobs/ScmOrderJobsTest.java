@@ -290,7 +290,8 @@ class ScmOrderJobsTest {
 
 	/**
 	 * J03: the sales statistics sum the line quantities per shop and order type within the dates,
-	 * leaving out split orders and other days; a request without dates is refused.
+	 * whatever customer number (kunnr) the shop's orders carry, leaving out split orders and other
+	 * days; a request without dates is refused.
 	 */
 	@Test
 	void storeSalesStatisticsSumTheQuantitiesPerShop() {
@@ -305,6 +306,9 @@ class ScmOrderJobsTest {
 		jdbc.update("update scm_order_sync_record set is_separate = '1' where bvbeln = ?", run + "C");
 		record(run + "D", "Z001", "02", "20990201", path, "2099-02-01 10:00:00");
 		item(run + "D", "10", "MAT-" + run, 9, "02");
+		record(run + "E", "Z001", "02", "20990107", path, "2099-01-07 10:00:00");
+		item(run + "E", "10", "MAT-" + run, 4, "02");
+		jdbc.update("update scm_order_sync_record set kunnr = 'KUN02' where bvbeln = ?", run + "E");
 
 		ScmOrderSyncRecordBO reqBO = new ScmOrderSyncRecordBO();
 		reqBO.setShopCode(run);
@@ -316,7 +320,7 @@ class ScmOrderJobsTest {
 		StoreSalesStatisticsRspBO shop = statistics.getRows().get(0);
 		assertEquals(run, shop.getShopCode());
 		assertEquals("P" + run, shop.getProvinceCode());
-		assertEquals(5L, shop.getSalesAmount());
+		assertEquals(9L, shop.getSalesAmount());
 		assertEquals(1L, shop.getReturnAmount());
 
 		ScmOrderSyncRecordBO noDates = new ScmOrderSyncRecordBO();
