@@ -14,7 +14,6 @@ import com.xls.commodity.syncInfo.UpdateSkuPriceServiceStub;
 import com.xls.commodity.syncInfo.bo.PriceInfoReqBO;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import org.springframework.stereotype.Service;
@@ -45,7 +44,7 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
     /**
      * Keeps the SKU with its SPU and price; it gets the next SKU id, under which the SKU lookups of
      * its supplier then find it (details already held for the supplier's code stay), and its price
-     * is the former price of its first price change. A request
+     * in yuan (SKU price / 1000) is the former price of its first price change. A request
      * without a SKU is refused with "0001".
      */
     @Override
@@ -88,7 +87,7 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
         price.setSupplierId(sku.getSupplierId());
         price.setMaterialId(sku.getMaterialId());
         price.setZjm(sku.getExtSkuId());
-        price.setJgl(Objects.toString(sku.getSkuPrice(), null));
+        price.setJgl(sku.getSkuPrice() == null ? null : String.valueOf(sku.getSkuPrice() / 1000));
         prices.put(price);
         QuerySkuDetailReqBO held = new QuerySkuDetailReqBO();
         held.setSupplierId(sku.getSupplierId());
