@@ -342,6 +342,8 @@ public class PtmSyncSalesDataServiceImpl implements PtmSyncSalesDataService {
             }
         } catch (Exception e) {
             logger.error("UnrCreateOutOrderAbilityService接口异常" + e.getMessage());
+            ptmPubRspBO.setBizCode("9999");
+            ptmPubRspBO.setBizDesc("UnrCreateOutOrderAbilityService接口异常");
         }
         return ptmPubRspBO;
     }
