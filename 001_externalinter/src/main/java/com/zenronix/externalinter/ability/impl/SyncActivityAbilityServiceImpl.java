@@ -58,7 +58,7 @@ public class SyncActivityAbilityServiceImpl implements SyncActivityAbilityServic
 				syncActivityRspBo.setRespDesc("活动配置信息同步服务入参hdID不能为空！");
 			}
 			// With a null czType this call throws NullPointerException, which the catch below
-			// swallows and the method returns the response unchanged.
+			// turns into a response with code 9999.
 			if(actReqBO.getCzType().equals("1")){
 				if (null == actReqBO.getOperID() || "".equals(actReqBO.getOperID())) {
 					syncActivityRspBo.setRespDesc("活动配置信息同步服务入参operID不能为空！");
@@ -82,7 +82,7 @@ public class SyncActivityAbilityServiceImpl implements SyncActivityAbilityServic
 					syncActivityRspBo.setRespDesc("活动配置信息同步服务入参endTime不能为空！");
 				}
 				// hdType must be a numeric string; a non-numeric value throws
-				// NumberFormatException, caught below, leaving the response without a code. Values
+				// NumberFormatException, caught below and returned with code 9999. Values
 				// other than 1 to 5 get no type-specific checks.
 				switch (Integer.parseInt(actReqBO.getHdType())) {
 				case 1:
@@ -184,6 +184,10 @@ public class SyncActivityAbilityServiceImpl implements SyncActivityAbilityServic
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			syncActivityRspBo.setRespCode("9999");
+			if (null == syncActivityRspBo.getRespDesc()) {
+				syncActivityRspBo.setRespDesc("活动配置信息同步服务异常：" + e.getMessage());
+			}
 		}
 		return syncActivityRspBo;
 	}
