@@ -137,7 +137,8 @@ public class ScmOrderSyncItemAtomServiceImpl implements ScmOrderSyncItemAtomServ
         try {
             pos = scmOrderSyncItemDAO.selectByBvbelns(bvbelns);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("根据订单编号查询scm销售订单同步明细失败：" + e.getMessage());
+            TkThrExceptionUtils.thrQryExce("根据订单编号查询scm销售订单同步明细失败");
         }
         if (CollectionUtils.isNotEmpty(pos)) {
             for (ScmOrderSyncItemPO po : pos) {
@@ -296,7 +297,7 @@ public class ScmOrderSyncItemAtomServiceImpl implements ScmOrderSyncItemAtomServ
         return result;
     }
     /**
-     * Failures are logged and swallowed, so the caller gets no signal that the status update did
+     * Failures are logged and raised as an update error, so the caller knows the status update did
      * not happen.
      */
     @Override
@@ -305,6 +306,7 @@ public class ScmOrderSyncItemAtomServiceImpl implements ScmOrderSyncItemAtomServ
             scmOrderSyncItemDAO.updateStatusBybvbelns(bvbelns);
         }catch (Exception e){
             log.error("更新销单是否拆单状态失败！"+e);
+            TkThrExceptionUtils.thrUpdExce("更新销单是否拆单状态失败");
         }
     }
 }
