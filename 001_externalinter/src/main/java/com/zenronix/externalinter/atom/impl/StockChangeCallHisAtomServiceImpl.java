@@ -86,6 +86,11 @@ public class StockChangeCallHisAtomServiceImpl implements StockChangeCallHisAtom
             // The old row is marked invalid before the replacement is inserted, so at most the
             // newest row for this match stays valid.
             this.modifyStockChangeCallHistory(stockChangeCallHistoryPO);
+            // The replacement row takes status, response code and description from the request
+            // or the table defaults, not from the voided row.
+            stockChangeCallHistoryPO.setRecordStatus(null);
+            stockChangeCallHistoryPO.setRespCode(null);
+            stockChangeCallHistoryPO.setRespDesc(null);
         } else {
             // With no match, the new row is built only from the request's non-blank fields.
             stockChangeCallHistoryPO = new StockChangeCallHistoryPO();
