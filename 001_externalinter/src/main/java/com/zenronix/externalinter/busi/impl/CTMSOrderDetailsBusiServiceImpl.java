@@ -101,10 +101,10 @@ public class CTMSOrderDetailsBusiServiceImpl implements CTMSOrderDetailsBusiServ
             provGoodsQueryReqBO = new ProvGoodsQueryReqBO();
             provGoodsQueryReqBO.setmProvince(stringListEntry.getKey());
             provGoodsQueryReqBO.setMaterialIds(stringListEntry.getValue());
-            // The goods lookup reuses the caller's page size and page number, so a province with
-            // more matched goods than one page may leave some names unfilled.
+            // The goods lookup reuses the caller's page size and always asks for the first page,
+            // since each province holds at most one page of goods codes.
             provGoodsQueryReqBO.setPageSize(reqBO.getPageSize());
-            provGoodsQueryReqBO.setCurrent(reqBO.getCurrent());
+            provGoodsQueryReqBO.setCurrent(1);
             logger.debug("查询商品接口入参打印:" + JSON.toJSONString(provGoodsQueryReqBO));
             //查询商品接口
             try {
