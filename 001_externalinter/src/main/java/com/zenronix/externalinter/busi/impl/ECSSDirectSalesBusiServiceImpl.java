@@ -302,6 +302,11 @@ public class ECSSDirectSalesBusiServiceImpl implements ECSSDirectSalesBusiServic
             rspBO.setRespDesc(externaLinterResultData.getRespDesc());
             return rspBO;
         }
+        if (null == externaLinterResultData.getRespData()) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc("解析出参为空");
+            return rspBO;
+        }
         //解析出参
         JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
         logger.debug("json" + jsonObject);
