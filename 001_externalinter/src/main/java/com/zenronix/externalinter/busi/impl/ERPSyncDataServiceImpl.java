@@ -73,7 +73,9 @@ public class ERPSyncDataServiceImpl implements ERPSyncDataService {
 
             // The map is static and shared by all calls, and czType "3" clears it at the end, so
             // it is refilled on every call before CreateOrder reads it.
-            InitPayMap();
+            synchronized (payMap) {
+                InitPayMap();
+            }
 
             // czType "1" takes stock out and then creates the order, "2" puts stock back and then
             // deletes the order, and "3" puts the old items back, deletes the old order, takes the
@@ -340,11 +342,14 @@ public class ERPSyncDataServiceImpl implements ERPSyncDataService {
 
         //支付方式 需要与枚举值进行对应，未匹配时默认为现金
         String payCode = payInfo.get(0).getPayMode().trim();
-        if (payMap.containsKey(payCode)) {
-            unrCreateOrderAbilityReqBO.setPayType(payMap.get(payCode));
-        } else {
-            // 6 is the same value that "现金" maps to, so unknown modes count as cash.
-            unrCreateOrderAbilityReqBO.setPayType(6);
+        synchronized (payMap) {
+            InitPayMap();
+            if (payMap.containsKey(payCode)) {
+                unrCreateOrderAbilityReqBO.setPayType(payMap.get(payCode));
+            } else {
+                // 6 is the same value that "现金" maps to, so unknown modes count as cash.
+                unrCreateOrderAbilityReqBO.setPayType(6);
+            }
         }
         //配送费
         unrCreateOrderAbilityReqBO.setTotalTransportationFee(new BigDecimal(0));
@@ -424,6 +429,8 @@ public class ERPSyncDataServiceImpl implements ERPSyncDataService {
     }
 
     private void mapClear() throws Exception {
-        payMap.clear();
+        synchronized (payMap) {
+            payMap.clear();
+        }
     }
 }
