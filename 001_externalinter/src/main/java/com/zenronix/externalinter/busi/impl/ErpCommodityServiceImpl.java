@@ -237,12 +237,11 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
                 CreateSkuBusiReqBO createSkuBusiReqBO = new CreateSkuBusiReqBO();
                 //设置sku价格信息
                 PriceBO priceBO = new PriceBO();
-                //单价取整后*1000
+                //单价*1000
                 BigDecimal jg1 = new BigDecimal(spInfoBO.getJg1());
-                // The price is truncated to whole units before scaling, so the fraction is lost:
-                // "12.99" becomes 12, stored as 12000. The same value is written to the SKU price
-                // below.
-                priceBO.setSalePrice(jg1.longValue() * 1000);
+                // The price is scaled by 1000 before it is made a whole number, so "12.99" is
+                // stored as 12990. The same value is written to the SKU price below.
+                priceBO.setSalePrice(jg1.multiply(new BigDecimal(1000)).longValue());
                 priceBO.setSupplierId(shopBO.getShopId());
                 createSkuBusiReqBO.setPrice(priceBO);
                 //设置spu
@@ -259,7 +258,7 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
                 skuBO.setMfgSku(spInfoBO.getName());
                 skuBO.setSkuName(spInfoBO.getName());
                 skuBO.setSkuLongName(spInfoBO.getFullName());
-                skuBO.setSkuPrice(jg1.longValue() * 1000);
+                skuBO.setSkuPrice(jg1.multiply(new BigDecimal(1000)).longValue());
                 skuBO.setExtSkuId(spInfoBO.getZjm());
                 skuBO.setSkuLocation(1);
                 skuBO.setCommodityTypeId(1L);
