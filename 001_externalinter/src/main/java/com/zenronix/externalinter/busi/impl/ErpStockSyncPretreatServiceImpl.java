@@ -38,10 +38,10 @@ public class ErpStockSyncPretreatServiceImpl implements ErpStockSyncPretreatServ
     private Integer count;
 
     @Override
-    public void execute(ErpSpecialSalesReqBO reqBO) {
+    public synchronized void execute(ErpSpecialSalesReqBO reqBO) {
         // count numbers the split orders across all detail lines of one request, so it is reset at
         // the start of each call. It is an instance field on a singleton service, so concurrent
-        // calls share it.
+        // calls are serialized to keep it per request.
         count = 0;
         StockChangeCallHistoryPO record = toStockChangeCallHistoryPO(reqBO);
         StockChangeCallHistoryPO callHistoryPO = stockChangeErrorHisAtomService.getAndSaveStockChangeCallHistory(record, Boolean.TRUE);
@@ -86,19 +86,19 @@ public class ErpStockSyncPretreatServiceImpl implements ErpStockSyncPretreatServ
                 callHistoryPO.setRespCode("0006");
                 try {
                     // A return first looks for the child orders split from this parent. A lookup
-                    // failure saves respCode "0006" with the error text and leaves the switch, but
-                    // the common tail below still overwrites it with "0000" and status "02".
+                    // failure saves respCode "0006" with the error text and returns without
+                    // reaching the common tail below.
                     childs = stockChangeErrorHisAtomService.listChildOrders(reqBO.getOrderID(), "1");
                 } catch (ResourceException e) {
                     logger.error(e.getMessage());
                     callHistoryPO.setRespDesc(e.getMessage());
                     modifyHis(callHistoryPO);
-                    break;
+                    return;
                 } catch (Exception e) {
                     logger.error("查询子订单异常：" + e.getMessage());
                     callHistoryPO.setRespDesc("查询子订单异常：" + e.getMessage());
                     modifyHis(callHistoryPO);
-                    break;
+                    return;
                 }
                 if (CollectionUtils.isNotEmpty(childs)) {
                     callHistoryPO.setRecordStatus("2");
@@ -167,13 +167,15 @@ public class ErpStockSyncPretreatServiceImpl implements ErpStockSyncPretreatServ
                 desc = "退货预处理完成";
                 break;
             default:
-                break;
+                callHistoryPO.setRespCode("9999");
+                callHistoryPO.setRespDesc("操作类型错误：" + reqBO.getCzType());
+                modifyHis(callHistoryPO);
+                return;
         }
         if (logger.isDebugEnabled()) {
             logger.debug("预处理成功");
         }
-        // Every path reaches this, including an unknown czType and the early break on lookup
-        // failure, so the record always ends with "0000" and "02".
+        // Only the handled operation types reach this, so their record ends with "0000" and "02".
         callHistoryPO.setRespCode("0000");
         callHistoryPO.setRespDesc(desc);
         callHistoryPO.setTaskExecStatus("02");
