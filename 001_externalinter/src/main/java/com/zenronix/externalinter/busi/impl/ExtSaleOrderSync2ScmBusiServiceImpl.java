@@ -70,6 +70,7 @@ import com.zenronix.smc.api.common.bo.SmcFactoryAddrBO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -156,16 +157,18 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
             try {
                 QryListXlsToSCMOrderAbilityReqBO ordReqBO = new QryListXlsToSCMOrderAbilityReqBO();
                 ordReqBO.setBusinessDate(VDATU);
-                ordReqBO.setShopCode(reqBO.getShopCode());
-                ordReqBO.setStartTime(reqBO.getStartTime());
-                ordReqBO.setEndTime(reqBO.getEndTime());
-                ordReqBO.setProvinceCode(reqBO.getProvinceCode());
-                ordReqBO.setCityCode(reqBO.getCityCode());
-                ordReqBO.setMaterialId(reqBO.getMaterialId());
-                if (StringUtils.isNotBlank(reqBO.getChannel1())) {
-                    List<String> list1 = new ArrayList<>();
-                    list1.add(reqBO.getChannel1());
-                    ordReqBO.setSystemList(list1);
+                if (null != reqBO) {
+                    ordReqBO.setShopCode(reqBO.getShopCode());
+                    ordReqBO.setStartTime(reqBO.getStartTime());
+                    ordReqBO.setEndTime(reqBO.getEndTime());
+                    ordReqBO.setProvinceCode(reqBO.getProvinceCode());
+                    ordReqBO.setCityCode(reqBO.getCityCode());
+                    ordReqBO.setMaterialId(reqBO.getMaterialId());
+                    if (StringUtils.isNotBlank(reqBO.getChannel1())) {
+                        List<String> list1 = new ArrayList<>();
+                        list1.add(reqBO.getChannel1());
+                        ordReqBO.setSystemList(list1);
+                    }
                 }
                 logger.debug("调用订单中心查询需同步SCM销售订单入参：" + JSON.toJSONString(ordReqBO));
                 rsp = unrScmOrdCodeAbilityService.qryListXlsToSCMOrder(ordReqBO);
@@ -233,9 +236,10 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
             syncScmInBatchs(scmOrderBOs, scmOrderDetailBOs, scmOrderImeiDetailBOs);
             logger.debug("XLS同步SCM订单记录成功！！");
         } catch (Exception e) {
-            // Every failure, including the BusinessException thrown above, is logged at debug
-            // level and not rethrown. The caller always sees a normal return.
-            logger.debug("新零售销售订单同步SCM服务异常" + e.getMessage());
+            // Every failure, including the BusinessException thrown above, is logged as an error
+            // and rethrown to the caller.
+            logger.error("新零售销售订单同步SCM服务异常" + e.getMessage(), e);
+            throw new BusinessException("9999", "新零售销售订单同步SCM服务异常");
         }
     }
 
@@ -510,10 +514,6 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
             scmOrderImeiDetailBOsNew.add(imeiBO);
             scmOrdBOS.add(scmOrdBO);
         }
-        //1 修改原单状态
-        ScmOrderSyncRecordAtomService.updateStatusBybvbelns(bvbelns);
-        //2修改原单详情状态
-        scmOrderSyncItemAtomService.updateStatusBybvbelns(bvbelns);
         //3查询门店、工厂和库存地信息
         Set<String> shopCodes = new HashSet<>();
         recordBOList.forEach(item -> shopCodes.add(item.getShopCode()));
@@ -554,6 +554,10 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
             // SCM is called only after the order centre accepts the new codes. Otherwise the new
             // records stay stored but unsent, and the method throws.
             if (null != scmOrdUpdateRspBO && "0000".equals(scmOrdUpdateRspBO.getRespCode())) {
+                //1 修改原单状态
+                ScmOrderSyncRecordAtomService.updateStatusBybvbelns(bvbelns);
+                //2修改原单详情状态
+                scmOrderSyncItemAtomService.updateStatusBybvbelns(bvbelns);
                 //拆单后同步SCM
                 try {
                     syncScmInBatchs(recordBOListNew, scmOrderDetailBOsNew, scmOrderImeiDetailBOsNew);
@@ -892,10 +896,10 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
                                                     returnOrderDetailBO.setBvbeln(orderDetailBO.getScmOrderCodeBefore());
                                                     returnOrderDetailBO.setBposnr(orderDetailBO.getScmOrderItemCodeBefore());
                                                     returnOrderDetailBOs.add(returnOrderDetailBO);
-                                                    // Only the last return seen is kept for each
-                                                    // original order. A second return against the same
-                                                    // sale order replaces the first in this map.
-                                                    oldMap.put(orderDetailBO.getScmOrderCodeBefore(), orderDetailBO.getScmOrderCode());
+                                                    // Every return seen is kept for each original
+                                                    // order, joined by ",". A second return against the
+                                                    // same sale order is appended in this map.
+                                                    oldMap.merge(orderDetailBO.getScmOrderCodeBefore(), orderDetailBO.getScmOrderCode(), (a, b) -> a + "," + b);
                                                 }
                                             }
                                         }
@@ -1584,9 +1588,12 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
             List<ScmOrderSyncRecordBO> bos = ScmOrderSyncRecordAtomService.selectBybvbelns(rspBOs.stream().map(ScmOrderSyncItemBO::getBvbeln).collect(Collectors.toSet()));
             bos.forEach(item -> {
                 // A return is held back whenever its original sale order is neither "02" nor
-                // split. The order code of the return is taken from oldMap.
+                // split. The order codes of the returns are taken from oldMap.
                 if ((!"02".equals(item.getOrderStatus()) && !"1".equals(item.getIsSeparate()))) {
-                    returnNoSyncBlv.add(oldMap.get(item.getBvbeln()));
+                    String returnCodes = oldMap.get(item.getBvbeln());
+                    if (null != returnCodes) {
+                        returnNoSyncBlv.addAll(Arrays.asList(returnCodes.split(",")));
+                    }
                 }
             });
         }
