@@ -42,7 +42,7 @@ public class ExtSaleOrderSync2ScmTodayBusiServiceImpl implements ExtSaleOrderSyn
     public RspBaseBO saleOrderSync2ScmToDay(SaleOrderSync2ScmReqBO reqBO) {
         logger.info("当天销单传送调用入参为：" + JSON.toJSONString(reqBO));
         if(StringUtils.isBlank(reqBO.getProvinceCode())){
-            return new RspBaseBO("0000","入参省份编码为空！");
+            return new RspBaseBO("0001","入参省份编码为空！");
         }
 
         try {
