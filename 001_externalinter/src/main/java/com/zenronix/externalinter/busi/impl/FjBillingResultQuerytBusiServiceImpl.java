@@ -163,9 +163,9 @@ public class FjBillingResultQuerytBusiServiceImpl implements FjBillingResultQuer
             rspBO.setRespDesc("入参为空");
             return rspBO;
         }
-        // The Fpqqlsh value is checked by array length, so an empty array is rejected; a null
-        // value is not guarded here.
-        if ((reqBO.getFpqqlsh()).length <= 0) {
+        // The Fpqqlsh value is checked for null and by array length, so a missing or empty array
+        // is rejected.
+        if (null == reqBO.getFpqqlsh() || (reqBO.getFpqqlsh()).length <= 0) {
             rspBO.setRespDesc("入参-getFpqqlsh-为空");
             return rspBO;
         }
@@ -205,7 +205,7 @@ public class FjBillingResultQuerytBusiServiceImpl implements FjBillingResultQuer
             rspBO.setRespDesc("入参为空");
             return rspBO;
         }
-        if ((reqBO.getFpqqlsh()).length <= 0) {
+        if (null == reqBO.getFpqqlsh() || (reqBO.getFpqqlsh()).length <= 0) {
             rspBO.setRespDesc("入参-getFpqqlsh-为空");
             return rspBO;
         }
