@@ -18,6 +18,7 @@ import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -88,11 +89,19 @@ public class GDBillingReceivingDataBusiServiceImpl implements GDBillingReceiving
         logger.debug("接收电子发票数据-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
 
         // The response is expected to look like {"sendToInvEliResponse":{"out":{...}}}. If
-        // respData or either nested object is missing, a NullPointerException is thrown here
-        // instead of an error code being returned.
-        JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-        JSONObject sendToInvEliResponse = jsonObject.getJSONObject("sendToInvEliResponse");
-        JSONObject invGyc2IdbResult = sendToInvEliResponse.getJSONObject("out");
+        // respData or either nested object is missing, respCode "0020" is returned with no data.
+        JSONObject invGyc2IdbResult = null;
+        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
+            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
+            JSONObject sendToInvEliResponse = jsonObject == null ? null : jsonObject.getJSONObject("sendToInvEliResponse");
+            invGyc2IdbResult = sendToInvEliResponse == null ? null : sendToInvEliResponse.getJSONObject("out");
+        }
+        if (invGyc2IdbResult == null) {
+            logger.error("调用统一平台接口返回数据异常");
+            rspBO.setRespCode("0020");
+            rspBO.setRespDesc("调用统一平台接口失败");
+            return rspBO;
+        }
         GDBillingReceivingDataRspBO receivingDataRspBO = new GDBillingReceivingDataRspBO();
         receivingDataRspBO.setDdh(invGyc2IdbResult.getString("DDH"));
         receivingDataRspBO.setFpqqlsh(invGyc2IdbResult.getString("FPQQLSH"));
@@ -236,14 +245,14 @@ public class GDBillingReceivingDataBusiServiceImpl implements GDBillingReceiving
      * Returns null or empty input unchanged, and returns text of 130 characters or fewer
      * unchanged. Longer text is cut to its first six comma-separated fields joined again with ",".
      * For example, "a,b,c,d,e,f,g..." longer than 130 characters becomes "a,b,c,d,e,f". Text over
-     * 130 characters with fewer than six fields throws ArrayIndexOutOfBoundsException.
+     * 130 characters with fewer than six fields keeps all the fields it has.
      */
     private String supad(String bz) {
         if (!StringUtils.isEmpty(bz)) {
             int length = bz.length();
             if (length > 130) {
                 String[] bzarray = bz.split(",");
-                return bzarray[0] + "," + bzarray[1] + "," + bzarray[2] + "," + bzarray[3] + "," + bzarray[4] + "," + bzarray[5];
+                return String.join(",", Arrays.copyOf(bzarray, Math.min(6, bzarray.length)));
             } else {
                 return bz;
             }
