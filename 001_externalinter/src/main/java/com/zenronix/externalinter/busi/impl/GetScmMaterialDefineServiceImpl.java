@@ -114,14 +114,13 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
                 pullScmMaterialDefineRspBO.setRespDesc("解析出参失败，item类型错误");
                 return pullScmMaterialDefineRspBO;
             }
-            // An empty item list ends the whole run with "0000", so any types after this one are
-            // not synced.
+            // An empty item list skips this type, and any types after it are still synced.
             if (jsonItem.size() <= 0) {
                 logger.error("物料信息集合为空");
 
                 pullScmMaterialDefineRspBO.setRespCode("0000");
                 pullScmMaterialDefineRspBO.setRespDesc("物料信息集合为空");
-                return pullScmMaterialDefineRspBO;
+                continue;
 
             }
 
