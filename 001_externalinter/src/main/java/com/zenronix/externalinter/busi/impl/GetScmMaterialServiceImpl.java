@@ -97,9 +97,14 @@ public class GetScmMaterialServiceImpl implements GetScmMaterialService {
 
         logger.debug("调用scm获取物料信息出参=" + result.toString());
         JSONObject jsonObject = JSONObject.parseObject(result.getRespData().toString());
-        // A missing Zsdif007RfcResponse node makes the next line throw NullPointerException,
-        // because it is not checked for null.
+        // A missing Zsdif007RfcResponse node is answered with code "9999".
         JSONObject response = jsonObject.getJSONObject("Zsdif007RfcResponse");
+        if (response == null) {
+            logger.error("调用SCM获取物料服务返回结果缺少Zsdif007RfcResponse");
+            getScmMaterialRspBO.setRespCode("9999");
+            getScmMaterialRspBO.setRespDesc("调用SCM获取物料服务返回结果缺少Zsdif007RfcResponse");
+            return getScmMaterialRspBO;
+        }
         JSONObject JsonTData = response.getJSONObject("TOutput");
         // A missing output table is taken as nothing to sync, and SCM's ExMsg is passed back with
         // code "0000".
