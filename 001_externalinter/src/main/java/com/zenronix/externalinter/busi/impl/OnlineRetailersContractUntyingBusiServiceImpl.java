@@ -123,12 +123,12 @@ public class OnlineRetailersContractUntyingBusiServiceImpl implements OnlineReta
         }
         logger.debug("电商合约解绑-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
         OnlineRetailersContractUntyingRspBO rspResult = new OnlineRetailersContractUntyingRspBO();
-        // A platform failure code is kept only when the parse below finds no status; otherwise it
-        // is replaced with "0000".
+        // A platform failure code is returned as is, without parsing the response data.
         if (!externaLinterResultData.getSuccess()) {
             logger.debug("电商合约解绑-调用统一平台接-失败");
             rspBO.setRespCode(externaLinterResultData.getRespCode());
             rspBO.setRespDesc(externaLinterResultData.getRespDesc());
+            return rspBO;
         }
         // A null result or null respData raises NullPointerException, not a response code.
         OnlineRetailersContractUntyingRspBO apiRspBo = JSONObject.parseObject(externaLinterResultData.getRespData().toString(), OnlineRetailersContractUntyingRspBO.class);
