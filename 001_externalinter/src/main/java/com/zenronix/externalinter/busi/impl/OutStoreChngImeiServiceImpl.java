@@ -98,12 +98,13 @@ public class OutStoreChngImeiServiceImpl implements OutStoreChngImeiService {
                 bindChngImeiRspBO.setRespCode("0000");
             } else {
                 // Short failure codes are left-padded to four digits, e.g. "5" becomes "0005" and
-                // "12" becomes "0012". Codes of three or more characters leave respCode unset, so
-                // it stays at whatever BindChngImeiRspBO starts with.
+                // "12" becomes "0012". Codes of three or more characters are returned as they are.
                 if (jsonResult.getString("bizCode").length() == 1) {
                     bindChngImeiRspBO.setRespCode("000" + jsonResult.getString("bizCode"));
                 } else if (jsonResult.getString("bizCode").length() == 2) {
                     bindChngImeiRspBO.setRespCode("00" + jsonResult.getString("bizCode"));
+                } else {
+                    bindChngImeiRspBO.setRespCode(jsonResult.getString("bizCode"));
                 }
             }
             // The description is copied from bizDesc whether the business code means success or
