@@ -68,9 +68,6 @@ public class QuerySpecialSalesServiceImpl implements QuerySpecialSalesService {
     @Autowired
     private QryEscapeAtomService exterQryEscapeAtomService;
 
-    // commodity details cached by mnemonic code, reset for each details query
-    private Map<String,QuerySkuDetailRspBO> commodityMap = new HashMap<>();
-
     @Override
     public ExtPageRspBO<QrySpecialSalesRspBO> listSpecialSalesByPage(QrySpecialSalesReqBO reqBO) {
 
@@ -226,15 +223,15 @@ public class QuerySpecialSalesServiceImpl implements QuerySpecialSalesService {
         List<QrySpecialSalesDetailsRspBO> rspList = null;
         if (CollectionUtils.isNotEmpty(detailsPOS)) {
             // A fresh map per details query keeps cached SKU details from leaking between
-            // requests. The map is a field on a singleton service, so two concurrent detail
-            // queries replace and share the same map.
-            commodityMap = new HashMap<>();
+            // requests. The map is local to this call, so concurrent detail queries do not
+            // share it.
+            Map<String,QuerySkuDetailRspBO> commodityMap = new HashMap<>();
             rspList = new ArrayList<>(detailsPOS.size());
             QrySpecialSalesDetailsRspBO bo;
             for (SpecialSalesRecordDetailsPO po : detailsPOS) {
                 bo = po.toQrySpecialSalesDetailsRspBO();
                 if (StringUtils.isNotBlank(bo.getMnemCode())) {
-                    getCommodityDetail(reqBO.getShopId(),bo.getMnemCode(),bo);
+                    getCommodityDetail(reqBO.getShopId(),bo.getMnemCode(),bo,commodityMap);
                 }
 
                 if (null != bo.getAgreementPrice()) {
@@ -332,6 +329,10 @@ public class QuerySpecialSalesServiceImpl implements QuerySpecialSalesService {
      * caching per mnemonic code. Any lookup failure is logged and the line is left as it was.
      */
     public void getCommodityDetail(Long shopId,String mnemCode,QrySpecialSalesDetailsRspBO bo) {
+        getCommodityDetail(shopId,mnemCode,bo,new HashMap<>());
+    }
+
+    private void getCommodityDetail(Long shopId,String mnemCode,QrySpecialSalesDetailsRspBO bo,Map<String,QuerySkuDetailRspBO> commodityMap) {
 
         QuerySkuDetailRspBO rsp = null;
 
