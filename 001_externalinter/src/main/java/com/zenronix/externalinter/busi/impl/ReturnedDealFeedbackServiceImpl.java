@@ -133,12 +133,12 @@ public class ReturnedDealFeedbackServiceImpl implements ReturnedDealFeedbackServ
             logger.info("ReturnedDealFeedbackServiceImpl："+"jsonResult.toString()="+jsonResult.toString());
             // Only bizCode "1000" from the external side counts as success. Any other code, or a
             // missing one, becomes "9999" with the external bizDesc passed through.
-            if("1000".equals(jsonResult.getString("bizCode"))){
+            if("1000".equals(jsonResult.optString("bizCode"))){
                 returnedDealFeedbackRspBO.setRespCode("0000");
                 returnedDealFeedbackRspBO.setRespDesc("成功");
             }else{
                 returnedDealFeedbackRspBO.setRespCode("9999");
-                returnedDealFeedbackRspBO.setRespDesc(jsonResult.getString("bizDesc"));
+                returnedDealFeedbackRspBO.setRespDesc(jsonResult.optString("bizDesc"));
             }
         }else{
             // On transport or call failure, the call service's own code and description are passed
