@@ -229,10 +229,12 @@ public class ScmCreateShopOrderBusiServiceImpl implements ScmCreateShopOrderBusi
 				// receiving location "P001" gives "26", and "L001" gives "12".
 				if (StringUtils.isBlank(createShopOrderBusiReqBO.getZllx())) {
 					logger.debug("*********************************");
-					// A blank receiving location leaves Zllx unset and returns without changing
-					// rsp. The code stays "0000", so the request is still sent.
+					// A blank receiving location leaves Zllx unset and fails the request with
+					// "9999", so it is not sent.
 					if (!StringUtils.isNotBlank(createShopOrderTable01DetailBO.getYrkw())) {
 						logger.debug("收货库存地查询库存结果没有数据");
+						rsp.setRespCode("9999");
+						rsp.setRespDesc("收货库存地查询库存结果没有数据");
 						return createShopOrderBusiReqBO;
 					}
 					if (createShopOrderTable01DetailBO.getYrkw().startsWith("P")) {
