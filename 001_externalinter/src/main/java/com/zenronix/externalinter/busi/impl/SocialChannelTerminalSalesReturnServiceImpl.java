@@ -244,7 +244,7 @@ public class SocialChannelTerminalSalesReturnServiceImpl implements SocialChanne
             rspBO.setRespDesc("入参-getSkuId-为空");
             return rspBO;
         }
-        if (StringUtils.isBlank(reqBO.getAcceptInfo().getSalesType())){
+        if (null == reqBO.getAcceptInfo() || StringUtils.isBlank(reqBO.getAcceptInfo().getSalesType())){
             rspBO.setRespDesc("入参-getSalesType-为空！");
             return rspBO;
         }
