@@ -142,6 +142,7 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
         // The request is split per item: each call carries a copy of the shared fields plus a
         // single item.
         if(CollectionUtils.isNotEmpty(reqBO.getResListItem())){
+            boolean itemFailed = false;
             for (SocialChannelTerminalSoldResListItemBO item : reqBO.getResListItem()) {
                 SocialChannelTerminalSoldReqBO socialChannelTerminalSoldReqBO = new SocialChannelTerminalSoldReqBO();
                 // BeanUtils copies only properties whose names and types match, so resListItem is
@@ -167,7 +168,8 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
                             rspBO.setRespDesc("查询用户业务员ID为空");
                             logger.debug("查询用户业务员ID为空");
                             // A failed lookup skips only this item and leaves its error in rspBO,
-                            // unless a later item overwrites it.
+                            // unless a later failing item overwrites it.
+                            itemFailed = true;
                             continue;
                         }
                     }
@@ -193,16 +195,17 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
                     logger.error("调用统一平台接口失败：" + e.getMessage());
                     rspBO.setRespCode("0021");
                     rspBO.setRespDesc("社渠终端售出统一平台接口调用异常");
+                    itemFailed = true;
                     continue;
                 }
                 logger.debug("社渠终端售出统一平台接口调用出参：" + JSON.toJSONString(externaLinterResultData));
-                // rspBO is shared across items, so the returned code and description come from the
-                // last item processed. For example, a failure on item 1 followed by success on
-                // item 2 returns "0000".
+                // rspBO is shared across items; once any item fails, later successes do not
+                // overwrite the failure, so "0000" is returned only when every item succeeded.
                 if (!externaLinterResultData.getSuccess()) {
                     logger.debug("社渠终端售出-调用统一平台接-失败");
                     rspBO.setRespCode(externaLinterResultData.getRespCode());
                     rspBO.setRespDesc(externaLinterResultData.getRespDesc());
+                    itemFailed = true;
                     continue;
                 }else{
 
@@ -212,17 +215,20 @@ public class SocialChannelTerminalSoldServiceImpl implements SocialChannelTermin
                         logger.error("社渠终端售出-调用统一平台接-出参结果解析异常");
                         rspBO.setRespCode("0021");
                         rspBO.setRespDesc("社渠终端售出-调用统一平台接-出参结果解析异常");
+                        itemFailed = true;
                         continue;
                     }else{
 
                         // This cast assumes respData is already a net.sf.json JSONObject; any
                         // other type throws ClassCastException.
                         net.sf.json.JSONObject body = (net.sf.json.JSONObject)externaLinterResultData.getRespData();
-                        rspBO.setRespCode("0000");
-                        rspBO.setRespDesc("成功");
-                        rspBO.setSaleAcceptId(body.containsKey("saleAcceptId") ? body.getString("saleAcceptId") : null);
-                        rspBO.setResultCode(apiRspBo.getStatus().getRespCode());
-                        rspBO.setResultDesc(apiRspBo.getStatus().getRespDesc());
+                        if (!itemFailed) {
+                            rspBO.setRespCode("0000");
+                            rspBO.setRespDesc("成功");
+                            rspBO.setSaleAcceptId(body.containsKey("saleAcceptId") ? body.getString("saleAcceptId") : null);
+                            rspBO.setResultCode(apiRspBo.getStatus().getRespCode());
+                            rspBO.setResultDesc(apiRspBo.getStatus().getRespDesc());
+                        }
                         continue;
                     }
                 }
