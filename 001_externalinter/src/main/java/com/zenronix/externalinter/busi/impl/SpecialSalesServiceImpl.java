@@ -50,8 +50,8 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
     private static Logger logger = LoggerFactory.getLogger(SpecialSalesServiceImpl.class);
 
     /**
-     * SimpleDateFormat is not thread-safe, yet this static instance is shared by every request
-     * that formats or parses a time in this singleton service.
+     * SimpleDateFormat is not thread-safe, so every request that formats or parses a time in this
+     * singleton service synchronizes on this shared static instance.
      */
     private static SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -126,7 +126,7 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
             // The order time and order id sent to ERP are replaced with the stored record's
             // creation time and request bill id, so ERP sees the local application rather than the
             // caller's values.
-            reqBO.setOrderTime(format.format(atomBO.getCreateTime()));
+            synchronized (format) { reqBO.setOrderTime(format.format(atomBO.getCreateTime())); }
             reqBO.setOrderID(atomBO.getReqBillId());
 
             //调用erp接口
@@ -258,11 +258,15 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
             return rspBO;
         }else if(null == atomBO && forwardSwitch){
             // With forwarding on and no local record, the notice is passed on by checkShop; when
-            // that returns null, atomBO is still null when the state check below reads it.
+            // that returns null, the notice is answered as having no record.
             ExternaLinterResultData checkRsp = checkShop(reqBO, atomBO);
             if(null != checkRsp){
                 return new RspBaseBO(checkRsp.getRespCode(),checkRsp.getRespDesc());
             }
+            logger.error("未查询到特价申请记录");
+            rspBO.setRespCode("0008");
+            rspBO.setRespDesc("未查询到特价申请记录");
+            return rspBO;
         }
 
         // A record already in state "1" rejects any further notification, so an approval is final;
@@ -346,7 +350,7 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
         try {
             // A bad orderTime is only logged, and the record keeps a null order time rather than
             // being rejected.
-            time = format.parse(bo.getOrderTime());
+            synchronized (format) { time = format.parse(bo.getOrderTime()); }
             atomBO.setOrderTime(time);
         } catch (ParseException e) {
             logger.error("时间转换失败：" + e.getMessage());
