@@ -56,7 +56,7 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
 
     /**
      * SimpleDateFormat is not thread-safe, and this instance is shared by every call of the
-     * singleton service.
+     * singleton service, so it is only used while holding its lock.
      */
     private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
@@ -201,14 +201,10 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
                                         break;
                                     }
                                 }
-                                // flag is set per parcel, whether or not this item matched it, so
-                                // a later parcel with no belong entries resets it to 0.
-                                flag = 1;
-                            }else{
-                                flag = 0;
                             }
                         }
-                        if (flag == 1){
+                        if (actZSGiftBagBoList.size() > 0){
+                            flag = 1;
                             //重新定义活动编码
                             if (null != actSingleInfoBo.getHdspScmID() && !"".equals(actSingleInfoBo.getHdspScmID())) {
                                 // The per-item activity code is the source code plus "_" and the
@@ -228,8 +224,9 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
                             }
                             logger.debug("请求服务参数："+abilityReqBO.toString());
                             // abilityReqBO and createActivityInfoBOList are shared across items,
-                            // so each call sends the list grown by one more reference to the same
-                            // object.
+                            // so the list is cleared first and each call sends only the current
+                            // item's activity.
+                            createActivityInfoBOList.clear();
                             createActivityInfoBOList.add(abilityReqBO);
                             actCreateActivityAbilityReqBO.setActivityInfoList(createActivityInfoBOList);
 
@@ -253,9 +250,8 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
                             logger.debug("syncActivityBusiRspBo返回参数："+syncActivityBusiRspBo);
                         }
                     }
-                    // flag holds the result for the last parcel of the last item only: 1 if that
-                    // parcel had belong entries, else 0. With no items or no parcels it stays 0,
-                    // and one combined activity is built below.
+                    // flag is 1 once any item matched a gift bag. With no items, no parcels or no
+                    // match it stays 0, and one combined activity is built below.
                     if (flag == 0){
                         abilityReqBO.setActiveSkuList(getSkuActiveAbilityBOList(shopBOsList, actReqBO));
                         abilityReqBO.setActiveGiftPkgList((List) getActiveGiftAbilityBOList(shopBOsList, actReqBO).get("activeGiftPkgAbilityBO"));
@@ -331,6 +327,7 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
                             }
 
                             logger.debug(abilityReqBO.toString());
+                            createActivityInfoBOList.clear();
                             createActivityInfoBOList.add(abilityReqBO);
                             actCreateActivityAbilityReqBO.setActivityInfoList(createActivityInfoBOList);
 
@@ -388,6 +385,7 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
             logger.debug("syncActivityBusiRspBo返回参数："+syncActivityBusiRspBo);
         } catch (Exception e) {
             e.printStackTrace();
+            syncActivityBusiRspBo.setRespCode("9999");
             syncActivityBusiRspBo.setRespDesc("活动创建服务调用失败:" + e);
         }
         return syncActivityBusiRspBo;
@@ -601,8 +599,10 @@ public class SyncActivityBusiServiceImpl implements SyncActivityBusiService {
         Long startTime = null;
         Long endTime = null;
         try {
-            startTime = sdf.parse(actReqBO.getStartTime()).getTime();
-            endTime = sdf.parse(actReqBO.getEndTime()).getTime();
+            synchronized (sdf) {
+                startTime = sdf.parse(actReqBO.getStartTime()).getTime();
+                endTime = sdf.parse(actReqBO.getEndTime()).getTime();
+            }
             // Status is 1 both while running and before the start, and 0 only after the end. For
             // example, a start one hour ahead gives 1.
             if (startTime <= now.getTime() && now.getTime() <= endTime) {
