@@ -120,10 +120,10 @@ public class SyncCtmsAllocateDataServiceImpl implements SyncCtmsAllocateDataServ
                 qryStockhouseListAbilityRspBO = queryHnStoreHoust(bossOrgIds, JX_PROV);
             } else {
                 // Every province not routed above queries stock houses directly by boss org id,
-                // under the fixed province 280000.
+                // under the fixed province 280000, or 370000 for that province's own.
                 SmcQryStockhouseListAbilityReqBO qryStockhouseListAbilityReqBO = new SmcQryStockhouseListAbilityReqBO();
                 qryStockhouseListAbilityReqBO.setBossOrgIds(bossOrgIds);
-                qryStockhouseListAbilityReqBO.setProvId(GD_PROV);
+                qryStockhouseListAbilityReqBO.setProvId(GS_PROV.equals(reqBO.getProvinceCode()) ? GS_PROV : GD_PROV);
                 qryStockhouseListAbilityRspBO = smcQryStockhouseListAbilityService.qryStockhouseList(qryStockhouseListAbilityReqBO);
             }
             logger.debug("仓库信息" + JSONObject.toJSONString(qryStockhouseListAbilityRspBO));
@@ -131,7 +131,7 @@ public class SyncCtmsAllocateDataServiceImpl implements SyncCtmsAllocateDataServ
                 ctmsAllocateRspBO.setOrderCode(bo.getOrderCode());
                 ctmsAllocateRspBO.setStatus(FAIL);
                 if(HN_PROV.equals(reqBO.getProvinceCode()) || NMG_PROV.equals(reqBO.getProvinceCode())
-                    || JX_PROV.equals(reqBO.getProvinceCode()) || JL_PROV.equals(reqBO.getProvinceCode()) || GS_PROV.equals(reqBO.getProvinceCode())){
+                    || JX_PROV.equals(reqBO.getProvinceCode()) || JL_PROV.equals(reqBO.getProvinceCode())){
                     logger.debug(qryStockhouseListAbilityRspBO.getRespDesc());
                     ctmsAllocateRspBO.setDesc(qryStockhouseListAbilityRspBO.getRespDesc());
                 }else{
@@ -145,7 +145,7 @@ public class SyncCtmsAllocateDataServiceImpl implements SyncCtmsAllocateDataServ
             }
             if(CollectionUtils.isEmpty(qryStockhouseListAbilityRspBO.getRows())){
                 if(HN_PROV.equals(reqBO.getProvinceCode()) || NMG_PROV.equals(reqBO.getProvinceCode())
-                    || JX_PROV.equals(reqBO.getProvinceCode()) || JL_PROV.equals(reqBO.getProvinceCode()) || GS_PROV.equals(reqBO.getProvinceCode())) {
+                    || JX_PROV.equals(reqBO.getProvinceCode()) || JL_PROV.equals(reqBO.getProvinceCode())) {
                     logger.debug(qryStockhouseListAbilityRspBO.getRespDesc());
                     ctmsAllocateRspBO.setDesc(qryStockhouseListAbilityRspBO.getRespDesc());
                 }else{
@@ -176,8 +176,7 @@ public class SyncCtmsAllocateDataServiceImpl implements SyncCtmsAllocateDataServ
             logger.debug("拼仓库");
             // For these provinces the rows come from queryHnStoreHoust, which fills comOrgId, so
             // matching is done on comOrgId. The fallback branch matches on bossOrgId.
-            if(HN_PROV.equals(reqBO.getProvinceCode()) || JX_PROV.equals(reqBO.getProvinceCode())|| JL_PROV.equals(reqBO.getProvinceCode())
-                || GS_PROV.equals(reqBO.getProvinceCode())){
+            if(HN_PROV.equals(reqBO.getProvinceCode()) || JX_PROV.equals(reqBO.getProvinceCode())|| JL_PROV.equals(reqBO.getProvinceCode())){
                 for (SmcStockhouseInfoBO stockhouseInfoBO : qryStockhouseListAbilityRspBO.getRows()) {
                     // If several rows match the same org, the last row wins.
                     if (bo.getFromOrg().equals(stockhouseInfoBO.getComOrgId())) {//发货方
