@@ -102,12 +102,13 @@ public class UserBasicInformationQueryBusiServiceImpl implements UserBasicInform
 
         logger.debug("用户基础信息查询-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
         UserBasicInformationQueryRspBO rspResult = new UserBasicInformationQueryRspBO();
-        // A failed result only records the platform's code and description. Execution continues,
-        // and the code is replaced by "0021" or "0000" below.
+        // A failed result returns the platform's code and description without parsing the
+        // response data.
         if (!externaLinterResultData.getSuccess()) {
             logger.debug("用户基础信息查询-调用统一平台接-失败");
             rspBO.setRespCode(externaLinterResultData.getRespCode());
             rspBO.setRespDesc(externaLinterResultData.getRespDesc());
+            return rspBO;
         }
         // Throws if getRespData() is null. This line is outside any try block.
         UserBasicInformationQueryRspBO apiRspBo = JSONObject.parseObject(externaLinterResultData.getRespData().toString(), UserBasicInformationQueryRspBO.class);
