@@ -124,13 +124,14 @@ public class ZJBilllingRequestBusiServiceImpl implements ZJBilllingRequestBusiSe
             return rspBO;
         }
         //发票种类
+        String origInvKind = reqBO.getInvKind();
         if (StringUtils.isBlank(reqBO.getInvKind())) {
             rspBO.setRespDesc("入参-invKind-为空");
             return rspBO;
         } else {
             // Kind codes are remapped in place on the caller's object: "1" and "2" become "51",
-            // "3" becomes "0", and any other value passes through unchanged. Because of this, the
-            // later check for invKind "3" can never match an input of "3".
+            // "3" becomes "0", and any other value passes through unchanged. The later check for
+            // invKind "3" therefore uses the kind as received, kept in origInvKind.
             if("1".equals(reqBO.getInvKind())){
                 reqBO.setInvKind("51");
             } else if("2".equals(reqBO.getInvKind())){
@@ -198,7 +199,7 @@ public class ZJBilllingRequestBusiServiceImpl implements ZJBilllingRequestBusiSe
             }
 
             //发票种类invKind=3时，该字段必传
-            if ("3".equals(reqBO.getInvKind())) {
+            if ("3".equals(origInvKind)) {
                 if (StringUtils.isBlank(reqBO.getBillInfoNo())) {
                     rspBO.setRespDesc("入参-getBillInfoNo-为空");
                     return rspBO;
