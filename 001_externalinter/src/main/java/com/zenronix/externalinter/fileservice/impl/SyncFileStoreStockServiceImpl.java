@@ -472,9 +472,12 @@ public class SyncFileStoreStockServiceImpl implements SyncFileStoreStockService 
                                         purchasePrice = skuDetailMap.get(skuComparedRspBO.getCenterSkuId()).getPrice().getPurchasePrice().toString();
                                     }
                               }
-                              // From here on the detail is dereferenced without the null check
-                              // used for prices. A difference whose SKU id has no detail throws,
-                              // and the exception aborts the remaining stores.
+                              // A difference whose SKU id has no detail is logged and skipped, so
+                              // the detail can be dereferenced from here on.
+                              if(skuDetailMap.get(skuComparedRspBO.getCenterSkuId()) == null){
+                                  log.error("库存对账差异未找到商品详情：" + skuComparedRspBO.getCenterSkuId());
+                                  continue;
+                              }
                               if(CollectionUtils.isNotEmpty(skuDetailMap.get(skuComparedRspBO.getCenterSkuId()).getSpecs())){
                                    for(SkuSpecBO skuSpecBO:skuDetailMap.get(skuComparedRspBO.getCenterSkuId()).getSpecs() ){
                                        // The group ids are matched literally: the first fills
