@@ -117,9 +117,9 @@ public class OrderDealThread implements Runnable {
 			String execStatus ="04";
 			String status = "1";
 			if(null != backHis){
-                // A return record belonging to a different order leaves this sibling untouched,
+                // A return record belonging to a different sub-order leaves this sibling untouched,
                 // with no new history row.
-                if(!backHis.getOrderId().equals(orderId.toString())){
+                if(!backHis.getOrderId().equals(his.getOrderId())){
                 	continue;
 				}
 				if("0019".equals(backHis.getRespCode())){
@@ -162,13 +162,18 @@ public class OrderDealThread implements Runnable {
 	 * 退货动作
 	 */
 	private ExternaLinterResultData callErpReturn(String inputParams) {
-		ErpSpecialSalesReqBO erpSpecialSalesReqBO = ExtJsonUtils.jsonStringToObject(inputParams,
-				ErpSpecialSalesReqBO.class);
-		// The stored deduction request is replayed as a return (czType "2") and flagged as a
-		// special-price return.
-		erpSpecialSalesReqBO.setCzType("2");
-		erpSpecialSalesReqBO.setSpecialReturnFlag(true);
-		return erpStockService.reductionERPStock(erpSpecialSalesReqBO);
+		try {
+			ErpSpecialSalesReqBO erpSpecialSalesReqBO = ExtJsonUtils.jsonStringToObject(inputParams,
+					ErpSpecialSalesReqBO.class);
+			// The stored deduction request is replayed as a return (czType "2") and flagged as a
+			// special-price return.
+			erpSpecialSalesReqBO.setCzType("2");
+			erpSpecialSalesReqBO.setSpecialReturnFlag(true);
+			return erpStockService.reductionERPStock(erpSpecialSalesReqBO);
+		} catch (Exception e) {
+			logger.error("调用ERP退货失败："+e.getMessage());
+			return new ExternaLinterResultData();
+		}
 	}
 
 
