@@ -151,7 +151,12 @@ public class SaveExtServiceResultThread implements Runnable{
 						   if(i+1==fieldNames.length){
 							   filedValue= jsonObject.getString(fieldNames[i]);
 						   }else{
-							   jsonObject=jsonObject.getJSONObject(fieldNames[i]);
+							   Object next=jsonObject.get(fieldNames[i]);
+							   if(!(next instanceof JSONObject)){
+								   logger.error("解析字段值异常"+fieldNames[i]+"------"+jsonObject.toString());
+								   return null;
+							   }
+							   jsonObject=(JSONObject)next;
 						   }
 					   }
 				return filedValue;
