@@ -64,7 +64,7 @@ public class CommonAPIServiceUtils {
 		
 		Date now = new Date();
 		
-		String timestamp = fmt.format(now);
+		String timestamp = ((SimpleDateFormat) fmt.clone()).format(now);
 		
 		if(null ==inputJson){
 			inputJson = new JSONObject();
@@ -188,7 +188,7 @@ public class CommonAPIServiceUtils {
 			return new ExternaLinterResultData(false, "9999", msg);
 		}
 		Date now = new Date();		
-		String timestamp = fmt.format(now);		
+		String timestamp = ((SimpleDateFormat) fmt.clone()).format(now);		
 		if(null ==inputJson){
 			inputJson = new JSONObject();
 		}		
