@@ -24,8 +24,8 @@ public class ErpServiceUtil {
     private static Logger logger = LoggerFactory.getLogger(ErpServiceUtil.class);
     
     /**
-     * SimpleDateFormat is not thread-safe, and these shared static instances are used by a static
-     * method.
+     * SimpleDateFormat is not thread-safe, so these shared static instances are used only under
+     * the class lock.
      */
     private static SimpleDateFormat fmt = new SimpleDateFormat("yyyyMMddHHmmssSSS");
     
@@ -75,14 +75,19 @@ public class ErpServiceUtil {
 
 			Date now = new Date();
 			// 获取时间戳
-			String timestamp = format.format(now);
+			String timestamp;
+			String nowText;
+			synchronized (ErpServiceUtil.class) {
+				timestamp = format.format(now);
+				nowText = fmt.format(now);
+			}
 			// 获取TRANSID
 			double random = (Math.random() * 9 + 1) * 100000;
 			// The TRANS_ID is the app secret, then the 17-digit timestamp, then the random
 			// double's toString. For example, 100000 to 1000000 gives text like
 			// "543210.123456789", and values of 10^7 or more would print in E notation, but this
 			// range never reaches them.
-			String rTime = fmt.format(now) + random;
+			String rTime = nowText + random;
 			String transid = provicenId + rTime;
 			// 需要通过java加密产生token
 			logger.info("加密中...");
