@@ -120,11 +120,11 @@ public class ErpServiceUtils {
         }
 
         Date date = new Date();
-        String timestamp = format.format(date);
+        String timestamp = ((SimpleDateFormat) format.clone()).format(date);
         // A value in [100000, 1000000) that is concatenated as a double's text, e.g.
         // "523417.891...". TRANS_ID is therefore provicenId + 17 digits + that text.
         double random = (Math.random() * 9 + 1) * 100000;
-        String rTime = fmt.format(date) + random;
+        String rTime = ((SimpleDateFormat) fmt.clone()).format(date) + random;
         // TransId格式：provicenId + 时间戳 + 随机数
         String transid = provicenId + rTime;
         logger.info("加密中...");
@@ -247,9 +247,9 @@ public class ErpServiceUtils {
             return new ExternaLinterResultData(false, "9999", "未获取到请求地址");
         }
         Date date = new Date();
-        String timestamp = format.format(date);
+        String timestamp = ((SimpleDateFormat) format.clone()).format(date);
         double random = (Math.random() * 9 + 1) * 100000;
-        String rTime = fmt.format(date) + random;
+        String rTime = ((SimpleDateFormat) fmt.clone()).format(date) + random;
         // TransId格式：provicenId + 时间戳 + 随机数
         String transid = provicenId + rTime;
         logger.info("加密中...");
