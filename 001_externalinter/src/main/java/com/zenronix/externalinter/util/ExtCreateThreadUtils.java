@@ -17,12 +17,6 @@ import org.apache.commons.lang3.StringUtils;
 public class ExtCreateThreadUtils {
 
     /**
-     * One queue with capacity 1, shared by every pool this class creates. It holds one waiting
-     * task at a time across all of them.
-     */
-    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(1);
-
-    /**
      * The given task is queued before the pool exists. No worker threads start until the returned
      * pool receives a submit or execute call.
      */
@@ -30,14 +24,15 @@ public class ExtCreateThreadUtils {
         if (StringUtils.isBlank(threadName)) {
             threadName = "default-pool";
         }
-        // add throws IllegalStateException if the shared queue already holds a task.
-        linkedBlockingQueue.add(run);
+        LinkedBlockingQueue<Runnable> poolQueue = new LinkedBlockingQueue<>(1);
+        // Each pool gets its own one-place queue, which holds this task until a worker takes it.
+        poolQueue.add(run);
         ThreadFactory namedThreadFactory = new ThreadFactoryBuilder().setNameFormat(threadName + "-%d").build();
         // When workers are busy and the queue is full, new tasks are rejected with
         // RejectedExecutionException.
         ExecutorService singleThreadPool = new ThreadPoolExecutor(corePoolSize, maxPoolSize,
                 0L, TimeUnit.MILLISECONDS,
-                linkedBlockingQueue,
+                poolQueue,
                 namedThreadFactory,
                 new ThreadPoolExecutor.AbortPolicy());
         return singleThreadPool;
