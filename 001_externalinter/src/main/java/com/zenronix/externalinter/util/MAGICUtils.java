@@ -1,6 +1,7 @@
 package com.zenronix.externalinter.util;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -18,7 +19,7 @@ public class MAGICUtils {
     public static String getMAGICReqParam(Object jsonString,String appkey,String appSecret,String interfaceName)throws UnsupportedEncodingException{
         String timestamp = ""+System.currentTimeMillis();
         String sign = MD5.MD5Encode(appkey + appSecret + interfaceName + timestamp + appkey + jsonString);
-        String reqBO = "data=" + jsonString.toString() + "&appKey=" + appkey+ "&interfaceName=" + interfaceName + "&timestamp="+timestamp+"&sign=" + sign;
+        String reqBO = "data=" + URLEncoder.encode(jsonString.toString(), CHARSET) + "&appKey=" + appkey+ "&interfaceName=" + interfaceName + "&timestamp="+timestamp+"&sign=" + sign;
         return reqBO;
     }
 }
