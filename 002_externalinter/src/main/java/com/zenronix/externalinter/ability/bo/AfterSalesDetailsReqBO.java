@@ -1,13 +1,14 @@
 package com.zenronix.externalinter.ability.bo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Detail line of an after-sales request. It does not implement Serializable, unlike its parent
- * AfterSalesReqBO, so Java serialization of a parent holding these details would fail.
+ * Detail line of an after-sales request. It implements Serializable, like its parent
+ * AfterSalesReqBO, so a parent holding these details can be serialized.
  */
-public class AfterSalesDetailsReqBO {
+public class AfterSalesDetailsReqBO implements Serializable {
     /** 商品skuId */
     private String skuId;
     /** 子订单编号 */

@@ -31,7 +31,7 @@ public class AfterSalesReqBO implements Serializable{
     private String operationType;
 
     /**
-     * Detail lines for this order. The list may be null, and its element type is not Serializable.
+     * Detail lines for this order. The list may be null, and its element type is Serializable.
      */
     private List<AfterSalesDetailsReqBO> detailBOS;
 
