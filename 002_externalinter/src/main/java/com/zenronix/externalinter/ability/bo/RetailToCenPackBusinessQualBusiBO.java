@@ -79,12 +79,12 @@ public class RetailToCenPackBusinessQualBusiBO implements Serializable {
 
     @Override
     public String toString() {
-        // Prints the product code, goods id, province code and SMS code, but leaves out mobile.
+        // Prints the product code, goods id and province code, masks the SMS code, and leaves out mobile.
         return "RetailToCenPackBusinessQualBusiBO{" +
                 "externalProductCode='" + externalProductCode + '\'' +
                 ", goodsId='" + goodsId + '\'' +
                 ", sendProvinceCode='" + sendProvinceCode + '\'' +
-                ", smsCode='" + smsCode + '\'' +
+                ", smsCode=" + (smsCode == null ? "null" : "'***'") +
                 '}';
     }
 }
