@@ -498,8 +498,8 @@ public class NgSaleCaseEBO implements Serializable {
 
     @Override
     public String toString() {
-        // Every field is included, entityCardPassword too, so anything that logs this object
-        // writes that value in plain text; agentOperMsisdn is the one field left out.
+        // Every field is included, with entityCardPassword masked so its value is never
+        // written; agentOperMsisdn is the one field left out.
         return "NgSaleCaseEBO{" +
                 "homeCity='" + homeCity + '\'' +
                 ", msisdn='" + msisdn + '\'' +
@@ -523,7 +523,7 @@ public class NgSaleCaseEBO implements Serializable {
                 ", raffleCardNo='" + raffleCardNo + '\'' +
                 ", presentMsisdn='" + presentMsisdn + '\'' +
                 ", entityCardNo='" + entityCardNo + '\'' +
-                ", entityCardPassword='" + entityCardPassword + '\'' +
+                ", entityCardPassword='" + (entityCardPassword == null ? "null" : "******") + '\'' +
                 ", discountPresentMsisdn='" + discountPresentMsisdn + '\'' +
                 ", dealTimeType='" + dealTimeType + '\'' +
                 ", bindingInfo='" + bindingInfo + '\'' +
