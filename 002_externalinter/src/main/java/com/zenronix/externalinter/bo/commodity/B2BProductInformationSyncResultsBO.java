@@ -1,10 +1,10 @@
 package com.zenronix.externalinter.bo.commodity;
 
 /**
- * This is one item's result, keyed by productId and bGoodsId. It does not implement Serializable,
- * so a respList holding it cannot be Java-serialized even though the enclosing response class can.
+ * This is one item's result, keyed by productId and bGoodsId. It implements Serializable,
+ * so a respList holding it can be Java-serialized along with the enclosing response class.
  */
-public class B2BProductInformationSyncResultsBO {
+public class B2BProductInformationSyncResultsBO implements java.io.Serializable {
 
     private String productId;
     private String bGoodsId;
