@@ -1,9 +1,9 @@
 package com.zenronix.externalinter.busi.bo;
 
 /**
- * Goods line in a sync request; not Serializable, unlike the request that holds it.
+ * Goods line in a sync request; Serializable, like the request that holds it.
  */
-public class BossSyncContractOrderGoodsBO {
+public class BossSyncContractOrderGoodsBO implements java.io.Serializable {
     private String goodsId;
 
     private String levelId;
