@@ -80,7 +80,7 @@ public class TerminalGetTokenReqBO implements Serializable {
 		// values are not escaped.
 		final StringBuilder sb = new StringBuilder("{");
 		sb.append("\"appname\":\"").append(appname).append('"');
-		sb.append(",\"secret\":\"").append(secret).append('"');
+		sb.append(",\"secret\":\"").append(secret == null ? null : "******").append('"');
 		sb.append(",\"saleExt1\":\"").append(saleExt1).append('"');
 		sb.append(",\"saleExt2\":\"").append(saleExt2).append('"');
 		sb.append(",\"saleExt3\":\"").append(saleExt3).append('"');
