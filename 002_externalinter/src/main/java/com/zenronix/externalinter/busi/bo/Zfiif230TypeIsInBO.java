@@ -15,10 +15,14 @@ public class Zfiif230TypeIsInBO implements Serializable {
 	}
 
 	/**
-	 * The setter name uses 229 while the getter uses 230; bean tools that pair them by name will
-	 * not match them.
+	 * The setter name uses 229 while the getter uses 230; bean tools that pair them by name use
+	 * setZfiif230S001 below.
 	 */
 	public void setZfiif229S001(Zfiif230S001BO zfiif230S001) {
+		this.zfiif230S001 = zfiif230S001;
+	}
+
+	public void setZfiif230S001(Zfiif230S001BO zfiif230S001) {
 		this.zfiif230S001 = zfiif230S001;
 	}
 
