@@ -16,7 +16,7 @@ public class DemoSessionController {
 	public String getSession(@PathVariable("name") String name, HttpServletRequest request) {
 		HttpSession session = request.getSession();
 		Object value = session.getAttribute(name);
-		return value.toString();
+		return value == null ? "" : value.toString();
 	}
 	
 	@RequestMapping(value = "/{name}/{value}", method = RequestMethod.GET)
