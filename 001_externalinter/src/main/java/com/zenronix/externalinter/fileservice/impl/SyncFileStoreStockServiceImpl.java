@@ -63,8 +63,8 @@ public class SyncFileStoreStockServiceImpl implements SyncFileStoreStockService 
 
     private static final Logger log = LoggerFactory.getLogger(SyncFileStoreStockServiceImpl.class);
     /**
-     * SimpleDateFormat is not thread-safe, and this instance is shared statically. Concurrent runs
-     * can produce corrupted date strings.
+     * SimpleDateFormat is not thread-safe and this instance is shared statically, so each run
+     * formats with its own copy.
      */
     private static SimpleDateFormat time = new SimpleDateFormat("yyyyMMdd");
     /**
@@ -133,7 +133,7 @@ public class SyncFileStoreStockServiceImpl implements SyncFileStoreStockService 
         Date current = new Date();
         // The date is taken once, so a run that passes midnight still uses the start date for
         // every province.
-        String currentsTime = time.format(current);
+        String currentsTime = ((SimpleDateFormat) time.clone()).format(current);
         //根据省份列表循环下载文件
         for (String prov : provs) {
             try{
