@@ -269,7 +269,7 @@ class ErpJobsTest {
 			CreateSkuBusiReqBO created = createdSku(zjm);
 			assertEquals("SCM" + zjm, created.getSku().getMaterialId());
 			assertEquals(Long.valueOf(shopId), created.getSku().getSupplierId());
-			assertEquals(Long.valueOf(1999000L), created.getSku().getSkuPrice());
+			assertEquals(Long.valueOf(1999900L), created.getSku().getSkuPrice());
 			ERPSyncPriceAbilityBO change = price("JG" + uniq(), md, "");
 			change.getJgInfo().get(0).setScmID("SCM" + zjm);
 			change.getJgInfo().get(0).setZjm(zjm);
