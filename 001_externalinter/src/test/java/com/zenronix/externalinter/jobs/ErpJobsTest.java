@@ -274,7 +274,7 @@ class ErpJobsTest {
 			change.getJgInfo().get(0).setScmID("SCM" + zjm);
 			change.getJgInfo().get(0).setZjm(zjm);
 			assertTrue(priceService.syncProductPrice(change).getSuccess());
-			assertEquals("1999", waitForRow("select d.* from comm_price_data_sync_detail d join commodity_data_sync_history h on h.record_id = d.record_id"
+			assertEquals("1999.90", waitForRow("select d.* from comm_price_data_sync_detail d join commodity_data_sync_history h on h.record_id = d.record_id"
 					+ " where h.serial_num = ? and h.change_type = '6'", change.getOperID()).get("source_sale_price"));
 			SkuInfoBO inStock = inStocked(zjm);
 			assertEquals(Long.valueOf(skuId), inStock.getSkuId());

@@ -12,6 +12,8 @@ import com.xls.commodity.busi.sku.bo.QuerySkuDetailXlsBO;
 import com.xls.commodity.intfce.sku.QuerySkuByMaterialIdExtSkuIdCustomServiceStub;
 import com.xls.commodity.syncInfo.UpdateSkuPriceServiceStub;
 import com.xls.commodity.syncInfo.bo.PriceInfoReqBO;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -44,8 +46,8 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
     /**
      * Keeps the SKU with its SPU and price; it gets the next SKU id, under which the SKU lookups of
      * its supplier then find it (details already held for the supplier's code stay), and its price
-     * in yuan (SKU price / 1000) is the former price of its first price change. A request
-     * without a SKU is refused with "0001".
+     * in yuan with two decimals (SKU price / 1000) is the former price of its first price change.
+     * A request without a SKU is refused with "0001".
      */
     @Override
     public RspInfoBO createSku(CreateSkuBusiReqBO reqBO) {
@@ -87,7 +89,7 @@ public class CreateSkuBusiServiceStub implements CreateSkuBusiService {
         price.setSupplierId(sku.getSupplierId());
         price.setMaterialId(sku.getMaterialId());
         price.setZjm(sku.getExtSkuId());
-        price.setJgl(sku.getSkuPrice() == null ? null : String.valueOf(sku.getSkuPrice() / 1000));
+        price.setJgl(sku.getSkuPrice() == null ? null : BigDecimal.valueOf(sku.getSkuPrice(), 3).setScale(2, RoundingMode.HALF_UP).toPlainString());
         prices.put(price);
         QuerySkuDetailReqBO held = new QuerySkuDetailReqBO();
         held.setSupplierId(sku.getSupplierId());
