@@ -34,9 +34,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.commodity.atom.price.bo.PriceBO;
 import com.ohaotian.commodity.busi.sku.web.CreateSkuBusiServiceStub;
 import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
 import com.xls.commodity.busi.sku.ErpUpdateSkuServiceStub;
+import com.xls.commodity.busi.sku.QuerySkuDetailBusiXlsServiceStub;
+import com.xls.commodity.busi.sku.bo.QuerySkuDetailXlsBO;
 import com.xls.commodity.busi.sku.bo.ErpUpdateSkuReqBO;
 import com.xls.commodity.intfce.sku.QuerySkuByMaterialIdExtSkuIdCustomServiceStub;
 import com.xls.commodity.intfce.sku.bo.SkuBO;
@@ -82,6 +85,7 @@ import com.zenronix.ordunr.comb.bo.SaleOrderInfoCombReqBO;
 import com.zenronix.ordunr.comb.bo.SaleOrderItemBO;
 import com.zenronix.zhmd.bo.ErpParamBO;
 import com.zenronix.zhmd.bo.ShopBO;
+import com.zenronix.zhmd.bo.SkuComparedRspBO;
 import com.zenronix.zhmd.bo.SkuInfoBO;
 import com.zenronix.zhmd.bo.SkuStockBO;
 import com.zenronix.zhmd.bo.frontQueryBO.QureryStockRspBO;
@@ -89,6 +93,7 @@ import com.zenronix.zhmd.service.ERPSyncSaleDataServiceStub;
 import com.zenronix.zhmd.service.QueryStockInfoServiceStub;
 import com.zenronix.zhmd.service.SalesPersonServiceStub;
 import com.zenronix.zhmd.service.ShopServiceStub;
+import com.zenronix.zhmd.service.StockComparedServiceStub;
 import com.zenronix.zhmd.service.StockServiceStub;
 
 /**
@@ -129,6 +134,8 @@ class ErpJobsTest {
 	@Autowired private StockServiceStub stock;
 	@Autowired private ErpUpdateSkuServiceStub updatedSkus;
 	@Autowired private UnrOrderSyncFeedBackAbilityServiceStub feedBacks;
+	@Autowired private QuerySkuDetailBusiXlsServiceStub xlsDetails;
+	@Autowired private StockComparedServiceStub compared;
 
 	@BeforeAll
 	static void startPartnerAndLoadRows(@Autowired DataSource dataSource) throws Exception {
@@ -579,6 +586,29 @@ class ErpJobsTest {
 		}
 	}
 
+	/** J30: a difference whose SKU has no detail in the commodity center is left out, and the store's other differences are stored. */
+	@Test
+	void storeStockFileSyncLeavesOutADifferenceWithoutSkuDetail() throws Exception {
+		String md = "18" + uniq();
+		long shopId = shop(md);
+		QuerySkuDetailXlsBO detail = new QuerySkuDetailXlsBO();
+		detail.setSkuId(shopId * 10 + 1);
+		detail.setPrice(new PriceBO());
+		xlsDetails.put(shopId, detail);
+		compared.put(md, difference(shopId * 10 + 2, "ZJA" + md));
+		compared.put(md, difference(shopId * 10 + 1, "ZJA" + md));
+		Path dir = Files.createTempDirectory("stock-file");
+		Files.write(dir.resolve("day.csv"), ("1\n" + md + "|2|ZJA" + md + "|SCMA|1|手机|品牌|型号A|全称A|黑|128G|5|1999|1899|1800|1700|1600||END\n").getBytes(StandardCharsets.UTF_8));
+		try {
+			fileStoreStockService.readFile("day.csv", 1, dir + File.separator);
+			assertEquals(List.of(Map.of("zjm", "ZJA" + md, "kcsl", "3")),
+					jdbc.queryForList("select zjm, kcsl from erp_file_stock_data where md_id = ? and zjm is not null", md));
+		} finally {
+			jdbc.update("delete from erp_file_stock_data where md_id = ?", md);
+			dropShop(md);
+		}
+	}
+
 	/** J70: the order callback reaches the order center's feedback service and answers bizCode 1. */
 	@Test
 	void orderCallbackRouteForwardsTheFeedback() {
@@ -767,6 +797,14 @@ class ErpJobsTest {
 		bo.setOrderTime("2024-01-01 10:00:00");
 		bo.setSpInfo(new ArrayList<>(List.of(detail)));
 		return bo;
+	}
+
+	private static SkuComparedRspBO difference(long skuId, String zjm) {
+		SkuComparedRspBO difference = new SkuComparedRspBO();
+		difference.setCenterSkuId(skuId);
+		difference.setZjm(zjm);
+		difference.setSkuStockAmount(3);
+		return difference;
 	}
 
 	private static ChInfo ch(String serial) {
