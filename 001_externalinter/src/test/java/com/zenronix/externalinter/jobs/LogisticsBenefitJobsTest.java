@@ -553,6 +553,29 @@ class LogisticsBenefitJobsTest {
 		}
 	}
 
+	/** J62: a rejection settles each sub-order of the parent: one whose return was held back is released, one whose return fails waits. */
+	@Test
+	void specialSalesRejectionSettlesEverySubOrderOfTheParent() throws Exception {
+		String orderId = String.valueOf(9_000_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000_000L));
+		String held = orderId + "1", failing = orderId + "2";
+		try {
+			jdbc.update("insert into special_sales_record (order_id, bill_id, state, record_status) values (?, ?, '0', '1')", Long.valueOf(orderId), orderId);
+			String row = "insert into stock_change_call_history (order_id, parent_order_id, oper_type, resp_code, task_exec_status, record_status) values (?, ?, ?, ?, ?, '1')";
+			jdbc.update(row, orderId, "P" + orderId, "1", "0013", "04");
+			jdbc.update(row, held, "P" + orderId, "1", "0013", "03");
+			jdbc.update(row, held, null, "2", "0019", "03");
+			jdbc.update(row, failing, "P" + orderId, "1", "0000", "02");
+
+			assertEquals("0000", specialSalesNotices.updateSpecialSales(notice(orderId, "2")).getRespCode());
+			assertEquals("04", waitForRow("select * from stock_change_call_history where order_id = ? and resp_code = '0017'", held).get("task_exec_status"));
+			assertEquals("0000", waitForRow("select * from stock_change_call_history where order_id = ? and oper_type = '2' and task_exec_status = '02'", held).get("resp_code"));
+			assertEquals("03", waitForRow("select * from stock_change_call_history where order_id = ? and resp_code = '0009'", failing).get("task_exec_status"));
+		} finally {
+			jdbc.update("delete from special_sales_record where order_id = ?", Long.valueOf(orderId));
+			jdbc.update("delete from stock_change_call_history where order_id in (?, ?, ?)", orderId, held, failing);
+		}
+	}
+
 	/** J63: a shop's applications page newest first with display texts; details carry the SKU data; check states are listed. */
 	@Test
 	void specialSalesQueriesPageDescribeAndListStates() {
