@@ -91,10 +91,16 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
             }
 
             logger.debug("调用scm获取物料定义属性信息出参=" + result.toString());
-            // A missing Zsdif003RfcResponse or TOutput node makes the next lines throw
-            // NullPointerException, because neither is checked for null.
+            // A missing Zsdif003RfcResponse node is answered with code "9999". A missing TOutput
+            // node makes the next lines throw NullPointerException, because it is not checked.
             JSONObject jsonObject = JSONObject.parseObject(result.getRespData().toString());
             JSONObject response = jsonObject.getJSONObject("Zsdif003RfcResponse");
+            if (response == null) {
+                logger.error("调用SCM获取物料定义信息服务返回结果缺少Zsdif003RfcResponse");
+                pullScmMaterialDefineRspBO.setRespCode("9999");
+                pullScmMaterialDefineRspBO.setRespDesc("调用SCM获取物料定义信息服务返回结果缺少Zsdif003RfcResponse");
+                return pullScmMaterialDefineRspBO;
+            }
             JSONObject JsonTData = response.getJSONObject("TOutput");
 
             JSONArray jsonItem = new JSONArray();
