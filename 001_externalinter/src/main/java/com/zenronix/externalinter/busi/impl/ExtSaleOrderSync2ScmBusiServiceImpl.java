@@ -368,7 +368,7 @@ public class ExtSaleOrderSync2ScmBusiServiceImpl implements ExtSaleOrderSync2Scm
                 bo.setBvbeln(l[0]);
                 bo.setBposnr(l[1]);
                 returnOrderDetailBOs.add(bo);
-                oldMap.put(l[0], item.getBvbeln());
+                oldMap.merge(l[0], item.getBvbeln(), (a, b) -> a + "," + b);
             }
         });
         Set<String> returnNoSyncBlv = new HashSet<>();
