@@ -31,8 +31,8 @@ import org.springframework.stereotype.Service;
 
 /**
  * Atom-layer access to the SCM order sync record table. Each method copies BOs to POs for the DAO
- * and copies results back. Most failures surface as ResourceException or TkThrExceptionUtils
- * exceptions; the two status updates only log.
+ * and copies results back. Failures surface as ResourceException or TkThrExceptionUtils
+ * exceptions.
  */
 @Service
 public class ScmOrderSyncRecordAtomServiceImpl implements ScmOrderSyncRecordAtomService {
@@ -344,6 +344,7 @@ public class ScmOrderSyncRecordAtomServiceImpl implements ScmOrderSyncRecordAtom
             scmOrderSyncRecordDAO.updateStatusBybvbelns(bvbelns);
         } catch (Exception e) {
             log.error("更新销单是否拆单状态失败！" + e);
+            TkThrExceptionUtils.thrUpdExce("更新销单是否拆单状态失败");
         }
 
     }
@@ -354,6 +355,7 @@ public class ScmOrderSyncRecordAtomServiceImpl implements ScmOrderSyncRecordAtom
             scmOrderSyncRecordDAO.updateStatusReturnBybvbelns(bvbelns);
         } catch (Exception e) {
             log.error("更新销单为退单待同步状态！" + e);
+            TkThrExceptionUtils.thrUpdExce("更新销单为退单待同步状态失败");
         }
     }
 
