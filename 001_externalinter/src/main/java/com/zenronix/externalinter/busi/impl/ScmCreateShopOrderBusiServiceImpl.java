@@ -121,11 +121,17 @@ public class ScmCreateShopOrderBusiServiceImpl implements ScmCreateShopOrderBusi
 			rsp.setRespDesc(externaLinterResultData.getRespDesc());
 			return rsp;
 		}
-		// The payload must hold a "Zmmif237Response" object. If the key is absent, getJSONObject
-		// returns null and the next line throws.
+		// The payload must hold a "Zmmif237Response" object. If the key is absent, the request
+		// fails with "9999".
 		JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
 
 		JSONObject response = jsonObject.getJSONObject("Zmmif237Response");
+		if (response == null) {
+			logger.error("铺货指令创建接口-返回结果缺少Zmmif237Response");
+			rsp.setRespCode("9999");
+			rsp.setRespDesc("铺货指令创建接口-返回结果缺少Zmmif237Response");
+			return rsp;
+		}
 		String obj2 = response.toJSONString();
 		CreateShopOrderBusiRspBO createShopOrderBusiRspBO = JSONArray.parseObject(obj2, CreateShopOrderBusiRspBO.class);
 		setRspParam(rsp, createShopOrderBusiRspBO);
