@@ -82,10 +82,15 @@ public class ScmQryCollectionInfoBusiServiceImpl implements ScmQryCollectionInfo
       return rsp;
     }
     // The response data is turned to text and parsed again, then only the Zfiif125Response element
-    // is kept. If that element is missing, response is null and the next line throws outside any
-    // catch.
+    // is kept. If that element is missing, the request fails with "9999".
     JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
     JSONObject response = jsonObject.getJSONObject("Zfiif125Response");
+    if (response == null) {
+      logger.error("收款信息接口-返回结果缺少Zfiif125Response");
+      rsp.setRespCode("9999");
+      rsp.setRespDesc("收款信息接口-返回结果缺少Zfiif125Response");
+      return rsp;
+    }
     String obj2 = response.toJSONString();
     // A failure status in the reply is carried in esMsg and handled by setRspParam, not by an
     // exception.
