@@ -74,6 +74,12 @@ public class ScmQryPostingBusiServiceImpl implements ScmQryPostingBusiService {
       //如果结果为成功，则解析respDAta的结果
 		JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
 		JSONObject response = jsonObject.getJSONObject("Zmmif238Response");
+		if (response == null) {
+			logger.error("过账接口-返回结果缺少Zmmif238Response");
+			rsp.setRespCode("9999");
+			rsp.setRespDesc("过账接口-返回结果缺少Zmmif238Response");
+			return rsp;
+		}
 		String responseStr = response.toJSONString();
         QryPostingBusiRspBO qryPostingBusiRspBO = JSONArray.parseObject(responseStr, QryPostingBusiRspBO.class);
         //设置返回参数
