@@ -95,10 +95,16 @@ public class ScmSyncInventoryBusiServiceImpl implements ScmSyncInventoryBusiServ
 	        }
 	        logger.debug("库存同步接口外部服务出参="+JSON.toJSONString(result.getRespData()));
 	        
-	        // The payload must contain a "Zsdif023Response" object, otherwise response is null and
-	        // the next line throws.
+	        // The payload must contain a "Zsdif023Response" object, otherwise the request fails
+	        // with "9999".
 	        JSONObject jsonObject = JSONObject.parseObject(result.getRespData().toString());
 			JSONObject response = jsonObject.getJSONObject("Zsdif023Response");
+			if (response == null) {
+				logger.error("调用SCM库存同步服务返回结果缺少Zsdif023Response");
+				rsp.setRespCode("9999");
+				rsp.setRespDesc("调用SCM库存同步服务返回结果缺少Zsdif023Response");
+				return rsp;
+			}
 			String responseStr = response.toJSONString();
 	        SyncInventoryBusiRspBO syncInventoryBusiRspBO = JSONArray.parseObject(responseStr, SyncInventoryBusiRspBO.class);
 	        logger.debug("syncInventoryBusiRspBO="+JSON.toJSONString(syncInventoryBusiRspBO));
