@@ -142,10 +142,16 @@ public class GetScmSkuInventoryServiceImpl implements GetScmSkuInventoryService 
          */
         JSONObject jsonObject = JSONObject.parseObject(result.getScmRspData().toString());
 
-        // Parsing in this method sits outside any try block. A missing "Zmmif236Response" or
-        // "ItOutput" node, or a null getScmRspData(), throws NullPointerException to the caller
-        // instead of returning a 9999 response.
+        // Parsing in this method sits outside any try block. A missing "Zmmif236Response" node
+        // returns a 9999 response; a missing "ItOutput" node, or a null getScmRspData(), throws
+        // NullPointerException to the caller.
         JSONObject response = jsonObject.getJSONObject("Zmmif236Response");
+        if (response == null) {
+            logger.error("调用SCM获取库存信息服务返回结果缺少Zmmif236Response");
+            rspBo.setRespCode("9999");
+            rspBo.setRespDesc("调用SCM获取库存信息服务返回结果缺少Zmmif236Response");
+            return rspBo;
+        }
         JSONObject JsonTData = response.getJSONObject("ItOutput");
         JSONArray jsonItem = new JSONArray();
         // 如果item数组就一个元素，json会自动转为一个JSONObject对象,需要将其转为jsonArray
