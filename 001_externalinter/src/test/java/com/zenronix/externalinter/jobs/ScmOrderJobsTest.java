@@ -214,7 +214,7 @@ class ScmOrderJobsTest {
 			assertEquals("10分钟之内，相同省份相同参数只能请求一次！！", again.getRespDesc());
 
 			RspBaseBO noProvince = todayService.saleOrderSync2ScmToDay(new SaleOrderSync2ScmReqBO());
-			assertEquals("0000", noProvince.getRespCode());
+			assertEquals("0001", noProvince.getRespCode());
 			assertEquals("入参省份编码为空！", noProvince.getRespDesc());
 		} finally {
 			cache.delete(throttle);
