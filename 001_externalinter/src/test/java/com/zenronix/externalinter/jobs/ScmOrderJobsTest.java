@@ -2,8 +2,10 @@ package com.zenronix.externalinter.jobs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -21,6 +23,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
 import com.ohaotian.authority.organisation.service.SelectStoreInfoListServiceStub;
+import com.ohaotian.base.common.exception.BusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.externalinter.ExternalinterApplication;
 import com.zenronix.externalinter.PartnerStandIn;
@@ -51,9 +54,11 @@ import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.ordunr.ability.UnrQueryScmOrdAbilityServiceStub;
+import com.zenronix.ordunr.ability.UnrScmOrdCodeAbilityServiceStub;
 import com.zenronix.ordunr.ability.UnrUpdateScmOrdStatusAbilityServiceStub;
 import com.zenronix.ordunr.ability.bo.DealScmOrderReqBO;
 import com.zenronix.ordunr.ability.bo.ScmOrdStatusAbilityBO;
+import com.zenronix.ordunr.ability.bo.XlsToSCMOrderRspBO;
 
 /**
  * The SCM sale-order jobs of the whole 001 program (J01-J05), called as a Dubbo consumer calls
@@ -94,6 +99,9 @@ class ScmOrderJobsTest {
 	private UnrUpdateScmOrdStatusAbilityServiceStub orderStatuses;
 
 	@Autowired
+	private UnrScmOrdCodeAbilityServiceStub ordersToSend;
+
+	@Autowired
 	private SelectStoreInfoListServiceStub stores;
 
 	@Autowired
@@ -115,6 +123,7 @@ class ScmOrderJobsTest {
 		jdbc.update("delete from exter_escape_code where parent_code = 'proCode' and code = ?", run);
 		orderStatuses.statuses.keySet().removeIf(bvbeln -> bvbeln.startsWith(run));
 		orderCentre.updates.removeIf(update -> String.valueOf(update.getScmOrderCode()).startsWith(run));
+		ordersToSend.orders.removeIf(order -> run.equals(order.getProvinceCode()));
 	}
 
 	/**
@@ -190,6 +199,38 @@ class ScmOrderJobsTest {
 		assertEquals("02", jdbc.queryForObject("select order_status from scm_order_sync_record where bvbeln = ?", String.class, run + "R1"));
 		assertEquals("02", orderStatus(run + "R1").getScmOrderStatus());
 		assertEquals("05", jdbc.queryForObject("select order_status from scm_order_sync_record where bvbeln = ?", String.class, run + "R2"));
+	}
+
+	/** J01: a return whose sale is not synced yet is held back in a retry, also beside another return of that sale. */
+	@Test
+	void retryHoldsBackEveryReturnOfAnUnsyncedSale() {
+		String sale = run + "SALE0001";
+		record(sale, "Z001", "04", "20990101", "/" + run + "/", "2099-01-01 10:00:00");
+		item(sale, "10", "MAT-" + run, 2, "03");
+		for (String ret : List.of(run + "R1", run + "R2")) {
+			record(ret, "Z005", "04", "20990102", "/" + run + "/", "2099-01-02 10:00:00");
+			item(ret, "10", "MAT-" + run, 1, "03");
+			jdbc.update("update scm_order_sync_item set zyul4 = ? where bvbeln = ?", sale + "-10", ret);
+		}
+		try {
+			assertEquals("9999", syncService.saleOrderSync2ScmRetry(retry(run + "R1", run + "R2")).getRespCode());
+			assertEquals(List.of("05", "05"), jdbc.queryForList("select order_status from scm_order_sync_record where bvbeln in (?, ?)",
+					String.class, run + "R1", run + "R2"));
+		} finally {
+			cache.delete("SCM_ORDER_BATCH_RETRY_PREFIX" + run);
+		}
+	}
+
+	/** J01: a daily sync that fails, here on an order without its org tree, fails for its caller too. */
+	@Test
+	void dailySyncFailureReachesTheCaller() {
+		XlsToSCMOrderRspBO order = new XlsToSCMOrderRspBO();
+		order.setProvinceCode(run);
+		ordersToSend.put(order);
+		SaleOrderSync2ScmReqBO reqBO = new SaleOrderSync2ScmReqBO();
+		reqBO.setProvinceCode(run);
+		BusinessException failed = assertThrows(BusinessException.class, () -> syncService.saleOrderSync2Scm(reqBO));
+		assertEquals("新零售销售订单同步SCM服务异常", failed.getMessage());
 	}
 
 	/**
@@ -455,13 +496,15 @@ class ScmOrderJobsTest {
 				bvbeln, bposnr, "MAT-" + run, cmnum);
 	}
 
-	private SaleOrderSync2ScmRetryReqBO retry(String bvbeln) {
-		SaleOrderSync2ScmRetryInfoReqBO info = new SaleOrderSync2ScmRetryInfoReqBO();
-		info.setBvbeln(bvbeln);
+	private SaleOrderSync2ScmRetryReqBO retry(String... bvbelns) {
 		SaleOrderSync2ScmRetryReqBO reqBO = new SaleOrderSync2ScmRetryReqBO();
 		reqBO.setFalg(false);
 		reqBO.setmProvince(run);
-		reqBO.setInfoReqBOS(List.of(info));
+		reqBO.setInfoReqBOS(Arrays.stream(bvbelns).map(bvbeln -> {
+			SaleOrderSync2ScmRetryInfoReqBO info = new SaleOrderSync2ScmRetryInfoReqBO();
+			info.setBvbeln(bvbeln);
+			return info;
+		}).collect(Collectors.toList()));
 		return reqBO;
 	}
 
