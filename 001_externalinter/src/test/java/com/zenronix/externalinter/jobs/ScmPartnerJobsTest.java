@@ -237,7 +237,8 @@ class ScmPartnerJobsTest {
 	/**
 	 * J13: a shop order gets its source from the province warehouse, its target from the stock
 	 * centre's storehouse, and the shop's contact and SCM area codes from the authority centre,
-	 * which the program reaches by generic Dubbo call (the store stand-in, served over Dubbo).
+	 * which the program reaches by generic Dubbo call (the store stand-in, served over Dubbo); a
+	 * storehouse without a stock location fails the order.
 	 */
 	@Test
 	void shopOrderIsBuiltFromWarehouseStorehouseAndStoreAndSentToScm(@Autowired ScmCreateShopOrderBusiService shopOrders,
@@ -298,6 +299,12 @@ class ScmPartnerJobsTest {
 			ScmCreateShopOrderBusiRspBO noWarehouse = shopOrders.createShopOrder(reqBO);
 			assertEquals("9999", noWarehouse.getRespCode());
 			assertEquals("scm省份仓库表查询结果为空!", noWarehouse.getRespDesc());
+
+			reqBO.setmProvince(prov);
+			target.setStockAddr(null);
+			ScmCreateShopOrderBusiRspBO noStockAddr = shopOrders.createShopOrder(reqBO);
+			assertEquals("9999", noStockAddr.getRespCode());
+			assertEquals("收货库存地查询库存结果没有数据", noStockAddr.getRespDesc());
 		} finally {
 			jdbc.update("delete from scm_prov_warehouse where xls_province_code = ?", prov);
 			jdbc.update("delete from exter_area_mapping where area_code in (?, ?, ?)", prov, "C" + tag, "D" + tag);
