@@ -136,12 +136,12 @@ public class OnlineRetailersContractBindingBusiServiceImpl implements OnlineReta
         }
         logger.debug("电商合约绑定-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
         OnlineRetailersContractBindingRspBO rspResult = new OnlineRetailersContractBindingRspBO();
-        // A failed platform result only records its code and description; execution continues, and
-        // the parse below overwrites both when the payload holds a status code.
+        // A platform failure code is returned as is, without parsing the response data.
         if (!externaLinterResultData.getSuccess()) {
             logger.debug("电商合约绑定-调用统一平台接-失败");
             rspBO.setRespCode(externaLinterResultData.getRespCode());
             rspBO.setRespDesc(externaLinterResultData.getRespDesc());
+            return rspBO;
         }
         // getRespData is assumed non-null; a null result or payload raises NullPointerException
         // instead of a response code.
