@@ -430,6 +430,17 @@ class BossUipJobsTest {
 		assertCodes("0001", "入参-getUserId", userBasicInfo.userBasicInformationQuery(req));
 	}
 
+	/** J49: a platform that cannot be reached gives the gateway's failure code, not an exception. */
+	@Test
+	void userBasicInformationPlatformDown() {
+		String setUrl = "UPDATE exter_business SET req_url = ? WHERE busi_code = 'EX_SYS_6_003'";
+		jdbc.update(setUrl, "/none/FJBOSS008");
+		undo.add(() -> jdbc.update(setUrl, "/uip/FJBOSS008"));
+		RspBaseTBO<UserBasicInformationQueryRspBO> rsp = userBasicInfo.userBasicInformationQuery(userInfo("220000"));
+		assertEquals("9999", rsp.getRespCode(), rsp.getRespDesc());
+		assertNull(rsp.getData());
+	}
+
 	/**
 	 * J50 (sold): one platform call per item, each with its SKU's BOSS code, the store's BOSS city
 	 * and the defaults; 150000 takes the sale organisation from the store and the salesman from the user.
