@@ -130,6 +130,8 @@ public class ReturnsFormSyncServiceImpl implements ReturnsFormSyncService {
                     returnsFormSyncRspBO.setRespCode("000"+jsonResult.getString("bizCode"));
                 }else if(jsonResult.getString("bizCode").length() == 2){
                     returnsFormSyncRspBO.setRespCode("00"+jsonResult.getString("bizCode"));
+                }else{
+                    returnsFormSyncRspBO.setRespCode(jsonResult.getString("bizCode"));
                 }
             }
             // bizDesc is copied on both success and failure, so a successful reply still carries
