@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -111,6 +114,7 @@ import com.zenronix.externalinter.scm.ws.bo.DeliveryInformationReturnRspBO;
 import com.zenronix.externalinter.scm.ws.bo.DeliveryInformationReturnRspInfoBO;
 import com.zenronix.externalinter.scm.ws.bo.ScmOrderOutRspBO;
 import com.zenronix.externalinter.scm.ws.bo.ShippOrderSearchRspDetailBO;
+import com.zenronix.externalinter.util.MD5;
 import com.zenronix.newretail.toolkit.bo.LocationBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
@@ -257,6 +261,20 @@ class LogisticsBenefitJobsTest {
 		MAGICCreateDeliveryOrderRspBO refused = magicCreateService.createDeliveryOrder(noCount);
 		assertEquals("0001", refused.getRespCode());
 		assertEquals("入参-getCount-为空", refused.getRespDesc());
+	}
+
+	/** J56 (create): the form's data value is URL-encoded, so a code with a plus sign reaches MAGIC as sent and as signed. */
+	@Test
+	void magicFormDataWithAPlusArrivesAsSigned() throws Exception {
+		String shopId = "MP" + uniq();
+		assertEquals("0000", magicCreateService.createDeliveryOrder(deliveryOrder(shopId, "+1234")).getRespCode());
+		Map<String, String> form = new HashMap<>();
+		for (String pair : ((String) callRow("exter_sys_call_sync_his", "EX_SYS_11_001", shopId).get("input_params")).split("&")) {
+			form.put(pair.substring(0, pair.indexOf('=')), URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8));
+		}
+		assertEquals("+1234", JSON.parseObject(form.get("data")).getJSONArray("commodityList").getJSONObject(0).getString("code"));
+		assertEquals(MD5.MD5Encode("magic-app-key" + "magic-app-secret" + "createDeliveryOrder" + form.get("timestamp") + "magic-app-key"
+				+ form.get("data")), form.get("sign"));
 	}
 
 	/** J56 (delete, inbound, serial numbers): each goes to MAGIC under its business code; a delete needs the order code. */
