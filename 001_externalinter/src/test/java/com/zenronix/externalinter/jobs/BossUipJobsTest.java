@@ -510,6 +510,8 @@ class BossUipJobsTest {
 		req = salesReturn("220000", 1L);
 		req.setOperFlag("2");
 		assertCodes("0001", "换货情况入参-getNewGoodsInnerId-为空！", terminalReturn.socialChannelTerminalSalesReturn(req));
+		req.setAcceptInfo(null);
+		assertCodes("0001", "入参-getSalesType-为空！", terminalReturn.socialChannelTerminalSalesReturn(req));
 	}
 
 	/**
