@@ -70,11 +70,20 @@ public class GDBillingResultQueryBusiServiceImpl implements GDBillingResultQuery
             return rspBO;
         }
         logger.debug("查询电子发票信息接口(单张)-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
-        // The response is expected to look like {"queryEliDataResponse":{"out":{...}}}. A missing
-        // level throws a NullPointerException.
-        JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-        JSONObject queryEliDataResponse = jsonObject.getJSONObject("queryEliDataResponse");
-        JSONObject out = queryEliDataResponse.getJSONObject("out");
+        // The response is expected to look like {"queryEliDataResponse":{"out":{...}}}. If
+        // respData or either nested object is missing, respCode "0020" is returned with no data.
+        JSONObject out = null;
+        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
+            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
+            JSONObject queryEliDataResponse = jsonObject == null ? null : jsonObject.getJSONObject("queryEliDataResponse");
+            out = queryEliDataResponse == null ? null : queryEliDataResponse.getJSONObject("out");
+        }
+        if (out == null) {
+            logger.error("调用统一平台接口返回数据异常");
+            rspBO.setRespCode("0020");
+            rspBO.setRespDesc("调用统一平台接口失败");
+            return rspBO;
+        }
         FjBillingResultQueryBO queryBO = new FjBillingResultQueryBO();
         queryBO.setcOrderno(out.getString("DDH"));
         queryBO.setcFpqqlsh(out.getString("FPQQLSH"));
