@@ -82,14 +82,22 @@ public class GDBillingInventoryQueryBusiServiceImpl implements GDBillingInventor
             return rspBO;
         }
         logger.debug("发票库存查询接口-调用统一平台接-出参："+ JSON.toJSONString(externaLinterResultData));
-        JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-        JSONObject queryEliStockResponse = jsonObject.getJSONObject("queryEliStockResponse");
-        JSONObject out = queryEliStockResponse.getJSONObject("out");
+        JSONObject out = null;
+        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
+            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
+            JSONObject queryEliStockResponse = jsonObject == null ? null : jsonObject.getJSONObject("queryEliStockResponse");
+            out = queryEliStockResponse == null ? null : queryEliStockResponse.getJSONObject("out");
+        }
+        if (out == null) {
+            logger.error("调用统一平台接口返回数据异常");
+            rspBO.setRespCode("0020");
+            rspBO.setRespDesc("调用统一平台接口失败");
+            return rspBO;
+        }
         String SYFPFS = out.getString("SYFPFS");
         // Any SYFPFS value other than "0", including null when the field is absent, is treated as
-        // stock remaining, and billing goes ahead. The nested lookups before this line throw
-        // NullPointerException if the response lacks queryEliStockResponse or out, and that
-        // exception is not caught here.
+        // stock remaining, and billing goes ahead. A response lacking queryEliStockResponse or out
+        // has already returned "0020" above.
         if (!"0".equals(SYFPFS)) {
             logger.debug("可以开票");
                 GDBillingReceivingDataReqBO gdBillingReceivingDataReqBO = new GDBillingReceivingDataReqBO();
