@@ -76,6 +76,7 @@ import com.zenronix.externalinter.bo.AllocateOrderDetailBO;
 import com.zenronix.externalinter.bo.CtmsAllocateDataBO;
 import com.zenronix.externalinter.bo.CtmsAllocateDataImeiBO;
 import com.zenronix.externalinter.bo.CtmsAllocateDetailDataBO;
+import com.zenronix.externalinter.bo.CtmsAllocateRspBO;
 import com.zenronix.externalinter.bo.OutSkuDetailBO;
 import com.zenronix.externalinter.busi.bo.CtmsSalesDeatilBO;
 import com.zenronix.externalinter.busi.bo.CtmsSalesDeatilPayBO;
@@ -261,6 +262,7 @@ class CtmsInvoiceJobsTest {
 			assertEquals(2, second.getPageNo());
 			assertEquals("2099-01-01 10:00:00", second.getRows().get(0).getSaleDate());
 			assertEquals("T4 warehouse", second.getRows().get(0).getWarehouseName());
+			assertEquals("T4 phone", second.getRows().get(0).getCommodityName());
 		} finally {
 			deleteOrders("T4CTMS-D%");
 		}
@@ -517,6 +519,31 @@ class CtmsInvoiceJobsTest {
 		assertEquals(outSku.getSkuId(), allocation.getOutSkuList().get(1).getSkuId());
 	}
 
+	/** A Gansu (370000) transfer finds both warehouses by BOSS org code among its own province's. */
+	@Test
+	void gansuTransferReachesTheStockCentre() {
+		long inShop = id();
+		long outShop = id();
+		long inStorehouse = id();
+		String inOrg = "T4BOSS" + id();
+		String outOrg = "T4BOSS" + id();
+		stockhouses.put(stockhouse(inStorehouse, inShop, inOrg, "370000", "T4 in"));
+		stockhouses.put(stockhouse(id(), outShop, outOrg, "370000", "T4 out"));
+		stores.put(store(inShop, "370000"));
+		stores.put(store(outShop, "370000"));
+		String material = "T4MAT" + id();
+		skus.put(sku(inShop, material, "0", "T4 supplier"));
+		skus.put(sku(outShop, material, "0", "T4 supplier"));
+
+		String code = "T4TRF" + id();
+		SyncCtmsAllocateDataReqBO request = new SyncCtmsAllocateDataReqBO();
+		request.setProvinceCode("370000");
+		request.setRoot(List.of(transfer(code, outOrg, inOrg, material, 1L)));
+		CtmsAllocateRspBO done = ctmsAllocateService.dealAllocateSync(request).getOrderBack().get(0);
+		assertEquals("1", done.getStatus(), done.getDesc());
+		assertEquals(inStorehouse, ctmsAllocations.allocations.get(code).getInStoreNo());
+	}
+
 	/**
 	 * A BOSS allocation is first an outbound bill between the two halls' warehouses, its serial
 	 * numbers resolved to SKUs where known; on arrival the same allocation is confirmed; a
@@ -728,8 +755,8 @@ class CtmsInvoiceJobsTest {
 
 	/**
 	 * The invoice goes to the platform in yuan with the kind in the platform's code, the order
-	 * number before the remark, and the province's rate for insurance lines without one. The
-	 * platform stand-in does not answer SendRecordResponse.return as one object yet, so the call
+	 * number before the remark, and the province's rate for insurance lines without one; a red
+	 * invoice of kind 3 needs its notice number. The platform stand-in does not answer SendRecordResponse.return as one object yet, so the call
 	 * still ends on reading the answer.
 	 */
 	@Test
@@ -759,6 +786,13 @@ class CtmsInvoiceJobsTest {
 			BillingReqBO noDept = billing("T4ORD" + id(), "T4CLERK");
 			noDept.setInvKind("1");
 			assertEquals("入参-deptCode-为空", zjRequestService.billingRequestZJ(noDept).getRespDesc());
+			BillingReqBO redSpecial = billing("T4ORD" + id(), "T4CLERK");
+			redSpecial.setInvKind("3");
+			redSpecial.setDeptCode("T4DEPT");
+			redSpecial.setKpType("2");
+			redSpecial.setFphm("T4FPHM");
+			redSpecial.setFpdm("T4FPDM");
+			assertEquals("入参-getBillInfoNo-为空", zjRequestService.billingRequestZJ(redSpecial).getRespDesc());
 		} finally {
 			jdbc.update("delete from exter_escape_code where parent_code = 'TAX_RATE' and code = ?", province);
 		}
