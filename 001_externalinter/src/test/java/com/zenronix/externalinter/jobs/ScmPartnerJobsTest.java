@@ -66,6 +66,9 @@ import com.zenronix.externalinter.ability.service.SCMSupplierAbilityService;
 import com.zenronix.externalinter.ability.service.SCMSyncService;
 import com.zenronix.externalinter.ability.service.SyncActivityAbilityService;
 import com.zenronix.externalinter.bo.ActScopeInfoBo;
+import com.zenronix.externalinter.bo.ActSingleInfoBo;
+import com.zenronix.externalinter.bo.ActZSGiftBagBo;
+import com.zenronix.externalinter.bo.BelongInfoBo;
 import com.zenronix.externalinter.bo.ReturnsFormFeedbackBodyBO;
 import com.zenronix.externalinter.bo.ReturnsFormFeedbackBodyRspBO;
 import com.zenronix.externalinter.bo.ReturnsFormSyncReqBO;
@@ -404,6 +407,8 @@ class ScmPartnerJobsTest {
 			SyncActivityAbilityRspBo refused = activities.syncActivityInfo(reqBO);
 			assertEquals("9999", refused.getRespCode());
 			assertEquals("活动配置信息同步服务入参hdName不能为空！", refused.getRespDesc());
+			reqBO.setCzType(null);
+			assertEquals("9999", activities.syncActivityInfo(reqBO).getRespCode());
 
 			SyncActivityAbilityReqBo delete = new SyncActivityAbilityReqBo();
 			delete.setCzType("2");
@@ -419,6 +424,51 @@ class ScmPartnerJobsTest {
 		} finally {
 			shops.deleteShop(shop);
 			ActCreateActivityAbilityServiceStub.ACTIVITIES.remove("HD" + tag);
+			jdbc.update("delete from erp_active_info where erp_active_code = ?", "HD" + tag);
+		}
+	}
+
+	/** J15: a gift activity (type 4) is created for each item a gift bag belongs to, whatever bags follow; an item no bag belongs to gets none. */
+	@Test
+	void giftActivitiesAreCreatedForTheItemsWithABag(@Autowired SyncActivityAbilityService activities) {
+		String tag = tag();
+		SyncActivityAbilityReqBo reqBO = new SyncActivityAbilityReqBo();
+		reqBO.setCzType("1");
+		reqBO.setHdID("HD" + tag);
+		reqBO.setOperID("op" + tag);
+		reqBO.setHdName("gift " + tag);
+		reqBO.setHdType("4");
+		reqBO.setCywd("1");
+		ActScopeInfoBo scope = new ActScopeInfoBo();
+		scope.setCyfwID("CY" + tag);
+		reqBO.setHdfwInfo(List.of(scope));
+		reqBO.setStartTime("2020-01-01 00:00:00");
+		reqBO.setEndTime("2099-12-31 23:59:59");
+		ActSingleInfoBo withBag = new ActSingleInfoBo();
+		withBag.setHdspScmID("SA" + tag);
+		withBag.setHdspZjm("ZA" + tag);
+		ActSingleInfoBo withoutBag = new ActSingleInfoBo();
+		withoutBag.setHdspScmID("SB" + tag);
+		withoutBag.setHdspZjm("ZB" + tag);
+		reqBO.setDphdspInfo(List.of(withBag, withoutBag));
+		BelongInfoBo belong = new BelongInfoBo();
+		belong.setBelongScmID("SA" + tag);
+		belong.setBelongZjm("ZA" + tag);
+		ActZSGiftBagBo bag = new ActZSGiftBagBo();
+		bag.setParcelType("2");
+		bag.setParcelName("bag " + tag);
+		bag.setBelongInfo(List.of(belong));
+		ActZSGiftBagBo unowned = new ActZSGiftBagBo();
+		unowned.setParcelType("2");
+		unowned.setParcelName("unowned " + tag);
+		reqBO.setParcelInfo(List.of(bag, unowned));
+		try {
+			assertEquals("0000", activities.syncActivityInfo(reqBO).getRespCode());
+			assertTrue(ActCreateActivityAbilityServiceStub.ACTIVITIES.containsKey("HD" + tag + "_SA" + tag));
+			assertFalse(ActCreateActivityAbilityServiceStub.ACTIVITIES.containsKey("HD" + tag + "_SB" + tag));
+			assertFalse(ActCreateActivityAbilityServiceStub.ACTIVITIES.containsKey("HD" + tag));
+		} finally {
+			ActCreateActivityAbilityServiceStub.ACTIVITIES.keySet().removeIf(code -> code.startsWith("HD" + tag));
 			jdbc.update("delete from erp_active_info where erp_active_code = ?", "HD" + tag);
 		}
 	}
