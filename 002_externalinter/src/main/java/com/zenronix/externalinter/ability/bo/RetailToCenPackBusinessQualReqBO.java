@@ -78,12 +78,12 @@ public class RetailToCenPackBusinessQualReqBO implements Serializable {
 
     @Override
     public String toString() {
-        // mobile is left out of this string, while smsCode is printed.
+        // mobile is left out of this string, and smsCode is masked.
         return "RetailToCenPackBusinessQualReqBO{" +
                 "externalProductCode='" + externalProductCode + '\'' +
                 ", goodsId='" + goodsId + '\'' +
                 ", sendProvinceCode='" + sendProvinceCode + '\'' +
-                ", smsCode='" + smsCode + '\'' +
+                ", smsCode=" + (smsCode == null ? "null" : "'***'") +
                 '}';
     }
 }
