@@ -196,12 +196,20 @@ public class BenefitSubOrderInfoBO implements Serializable {
         this.certiﬁcateType = certiﬁcateType;
     }
 
+    public void setCertificateType(String certificateType) {
+        this.certiﬁcateType = certificateType;
+    }
+
     public String getCertiﬁcateNo() {
         return certiﬁcateNo;
     }
 
     public void setCertiﬁcateNo(String certiﬁcateNo) {
         this.certiﬁcateNo = certiﬁcateNo;
+    }
+
+    public void setCertificateNo(String certificateNo) {
+        this.certiﬁcateNo = certificateNo;
     }
 
     public String getPicNameRPath() {
