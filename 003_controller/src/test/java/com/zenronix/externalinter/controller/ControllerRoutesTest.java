@@ -1,6 +1,7 @@
 package com.zenronix.externalinter.controller;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -32,6 +33,13 @@ class ControllerRoutesTest {
 		headers.add(HttpHeaders.COOKIE, set.getHeaders().getFirst(HttpHeaders.SET_COOKIE).split(";")[0]);
 		ResponseEntity<String> get = rest.exchange("/demo/session/color", HttpMethod.GET, new HttpEntity<>(headers), String.class);
 		assertEquals("blue", get.getBody());
+	}
+
+	@Test
+	void sessionAttributeNeverSetIsEmpty() {
+		ResponseEntity<String> get = rest.getForEntity("/demo/session/never-set", String.class);
+		assertEquals(200, get.getStatusCodeValue());
+		assertNull(get.getBody());
 	}
 
 	@Test
