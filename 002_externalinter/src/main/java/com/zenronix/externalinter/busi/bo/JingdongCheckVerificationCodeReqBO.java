@@ -78,7 +78,7 @@ public class JingdongCheckVerificationCodeReqBO implements Serializable {
     public String toString() {
         return "JingdongCheckVerificationCodeReqBO{" +
                 "serialNumber='" + serialNumber + '\'' +
-                ", smsCode='" + smsCode + '\'' +
+                ", smsCode=" + (smsCode == null ? "null" : "'***'") +
                 ", ispType='" + ispType + '\'' +
                 ", ext=" + ext +
                 '}';
