@@ -117,7 +117,7 @@ public class CodeVerifyReqBO extends BossStaffInfoBO {
     @Override
     public String toString() {
         return "CodeVerifyReqBO{" +
-                ", smsCode='" + smsCode + '\'' +
+                ", smsCode=" + (smsCode == null ? "null" : "'***'") +
                 ", provinceFlag='" + provinceFlag + '\'' +
                 ", bossOperator='" + bossOperator + '\'' +
                 ", fqContractCodeOne='" + fqContractCodeOne + '\'' +
