@@ -105,7 +105,7 @@ public class RetailToCenQualifyWithCodeReqBO implements Serializable {
                 ", productCode='" + productCode + '\'' +
                 ", contractType='" + contractType + '\'' +
                 ", touchCode='" + touchCode + '\'' +
-                ", smsCode='" + smsCode + '\'' +
+                ", smsCode=" + (smsCode == null ? "null" : "'***'") +
                 ", smsCodeType=" + smsCodeType +
                 ", isSmsCheckProduct=" + isSmsCheckProduct +
                 '}';
