@@ -1,10 +1,10 @@
 package com.zenronix.externalinter.ability.bo;
 
 /**
- * One cancellation entry of ordNo and lyxt. Unlike its wrapper it does not implement Serializable,
- * so Java serialization of the wrapper fails with a non-empty list.
+ * One cancellation entry of ordNo and lyxt. Like its wrapper it implements Serializable, so the
+ * wrapper can be Java-serialized with a non-empty list.
  */
-public class BossAllcationWaybillCancellationBaseReqBO {
+public class BossAllcationWaybillCancellationBaseReqBO implements java.io.Serializable {
     private String ordNo;
     private String lyxt;
 

@@ -2,10 +2,10 @@ package com.zenronix.externalinter.ability.bo;
 
 /**
  * Per-order result of a waybill creation, with ordNo plus retcd and retmsg for the outcome and all
- * other fields as strings. It does not implement Serializable, so Java serialization of a response
- * holding these entries fails once the list is non-empty. Field names are kept as they stand.
+ * other fields as strings. It implements Serializable, so a response holding these entries can be
+ * Java-serialized. Field names are kept as they stand.
  */
-public class BossAllocationCreateWaybillBaseRspBO {
+public class BossAllocationCreateWaybillBaseRspBO implements java.io.Serializable {
     private String ordNo;
     private String retcd;
     private String retmsg;

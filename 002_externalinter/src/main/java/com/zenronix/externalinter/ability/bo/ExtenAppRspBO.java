@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "impl:scmInvokeReturn")
-public class ExtenAppRspBO {
+public class ExtenAppRspBO implements java.io.Serializable {
 
     @XmlElement(name = "impl:retrunData")
     private ExtenAppOTBO retrunData;

@@ -4,7 +4,7 @@ package com.zenronix.externalinter.ability.bo;
  * Plain bean with no serialization annotations, so JSON names follow the field names. All fields
  * are strings; fee, amount and time values are not parsed here.
  */
-public class RespListBO {
+public class RespListBO implements java.io.Serializable {
     private String goodsId;
     private String levelId;
     private String goodsTitle;

@@ -3,7 +3,7 @@ package com.zenronix.externalinter.busi.bo;
 /**
  * Data part of a sync reply, carrying the Boss serial number.
  */
-public class BossSyncContractOrderBO {
+public class BossSyncContractOrderBO implements java.io.Serializable {
     private String bossOrderId;
 
     public String getBossOrderId() {

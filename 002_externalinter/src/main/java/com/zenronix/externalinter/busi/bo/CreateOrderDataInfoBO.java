@@ -4,7 +4,7 @@ package com.zenronix.externalinter.busi.bo;
  * Response payload for an order-creation call. Every field is a nullable wrapper, so a field the
  * peer leaves out stays null rather than zero.
  */
-public class CreateOrderDataInfoBO {
+public class CreateOrderDataInfoBO implements java.io.Serializable {
     private String shipOrderId;
     private String shipDeliveryId;
     private String shopOrderId;

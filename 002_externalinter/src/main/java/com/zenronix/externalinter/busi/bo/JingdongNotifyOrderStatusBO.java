@@ -3,5 +3,5 @@ package com.zenronix.externalinter.busi.bo;
 /**
  * Empty placeholder payload for order status notifications.
  */
-public class JingdongNotifyOrderStatusBO {
+public class JingdongNotifyOrderStatusBO implements java.io.Serializable {
 }

@@ -3,5 +3,5 @@ package com.zenronix.externalinter.busi.bo;
 /**
  * Empty extension type; printing it yields only the default object text.
  */
-public class JingdongVerificationCodeExtBO {
+public class JingdongVerificationCodeExtBO implements java.io.Serializable {
 }

@@ -4,7 +4,7 @@ package com.zenronix.externalinter.busi.bo;
  * Cancel details returned from the LIS side; it pairs the LIS order number with the shop order
  * number.
  */
-public class LisOrderCancelInfoBO {
+public class LisOrderCancelInfoBO implements java.io.Serializable {
     /**
      * LIS侧订单编号
      */

@@ -3,10 +3,10 @@ package com.zenronix.externalinter.busi.bo;
 import java.util.List;
 
 /**
- * Not Serializable, unlike the sibling request objects, so it cannot be carried inside a
- * Java-serialized graph as is.
+ * Serializable, like the sibling request objects, so it can be carried inside a
+ * Java-serialized graph.
  */
-public class OnlineShopOrderDetailBO {
+public class OnlineShopOrderDetailBO implements java.io.Serializable {
     /**
      * All amounts and measures are boxed Integer, so an absent value is null and unboxing it in
      * arithmetic throws NullPointerException.

@@ -1,7 +1,7 @@
 package com.zenronix.externalinter.busi.bo;
 
 // 订单取消回调
-public class OrderCancelCallbackDataBO {
+public class OrderCancelCallbackDataBO implements java.io.Serializable {
     /**
      * Unlike the other fields in the toString output, this one is printed without quotes.
      */

@@ -4,7 +4,7 @@ package com.zenronix.externalinter.busi.bo;
  * Order payload with no validation. Numeric fields are boxed Integer, so an unset value stays null
  * rather than 0.
  */
-public class PreCreateOrderDataBO {
+public class PreCreateOrderDataBO implements java.io.Serializable {
 
     private String shopId;
     private String shopOrderId;

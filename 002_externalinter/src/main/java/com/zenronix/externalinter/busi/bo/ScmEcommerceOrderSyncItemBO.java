@@ -3,10 +3,10 @@ package com.zenronix.externalinter.busi.bo;
 import java.util.List;
 
 /**
- * One order line of the e-commerce order sync request. This class does not implement Serializable,
- * unlike its parent request, so it cannot travel through Java serialization with it.
+ * One order line of the e-commerce order sync request. This class implements Serializable,
+ * like its parent request, so it can travel through Java serialization with it.
  */
-public class ScmEcommerceOrderSyncItemBO {
+public class ScmEcommerceOrderSyncItemBO implements java.io.Serializable {
 	/**
 	 * 子订单行项目号
 	 */

@@ -4,7 +4,7 @@ package com.zenronix.externalinter.busi.bo;
  * Per-line result of the e-commerce order sync. Every field is a String, and flags such as
  * isWarehouse, isInvoice and isBusiness use whatever values the remote side sends.
  */
-public class ScmEcommerceOrderSyncItemRspBO {
+public class ScmEcommerceOrderSyncItemRspBO implements java.io.Serializable {
 	/**
 	 * 子订单行项目号
 	 */

@@ -266,8 +266,8 @@ public class ScmEcommerceOrderSyncReqBO implements Serializable {
 		this.refVbeln = refVbeln;
 	}
 	/**
-	 * Order lines. ScmEcommerceOrderSyncItemBO is not Serializable, so Java serialization of a
-	 * request with a non-empty list fails. The list is stored without copying.
+	 * Order lines. ScmEcommerceOrderSyncItemBO is Serializable, so a request with a non-empty list
+	 * can be Java-serialized. The list is stored without copying.
 	 */
 	public List<ScmEcommerceOrderSyncItemBO> getItem() {
 		return item;

@@ -1,10 +1,10 @@
 package com.zenronix.externalinter.busi.bo;
 
 /**
- * Pairs an external sub-order id with the matching OSP sub-order id. Unlike the other BOs here it
- * is not Serializable.
+ * Pairs an external sub-order id with the matching OSP sub-order id. Like the other BOs here it
+ * is Serializable.
  */
-public class SubOrderBO {
+public class SubOrderBO implements java.io.Serializable {
     private String subOrderId;
     private String ospsubOrderId;
 

@@ -3,10 +3,9 @@ package com.zenronix.externalinter.ability.bo.UIPServiceBO;
 import java.util.List;
 
 /**
- * Does not implement Serializable, so the serialVersionUID declared here has no effect unless a
- * superclass or later change adds the interface.
+ * Implements Serializable, with the serialVersionUID declared here.
  */
-public class PkgAwardGoodsBO {
+public class PkgAwardGoodsBO implements java.io.Serializable {
     private  static  final  long serialVersionUID = 153836712646L;
 
     private String rewardID;

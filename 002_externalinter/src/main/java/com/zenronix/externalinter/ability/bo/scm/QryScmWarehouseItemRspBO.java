@@ -1,10 +1,10 @@
 package com.zenronix.externalinter.ability.bo.scm;
 
 /**
- * One warehouse entry in the query response. Unlike the other types here, it does not implement
+ * One warehouse entry in the query response. Like the other types here, it implements
  * Serializable.
  */
-public class QryScmWarehouseItemRspBO {
+public class QryScmWarehouseItemRspBO implements java.io.Serializable {
     private String lockerId;
 
     private String entityName;

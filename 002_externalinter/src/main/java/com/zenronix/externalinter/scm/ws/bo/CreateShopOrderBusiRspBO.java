@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "xxlb"
 })
 @XmlRootElement(name = "Zmmif237Response")
-public class CreateShopOrderBusiRspBO {
+public class CreateShopOrderBusiRspBO implements java.io.Serializable {
 
     // Message is first in propOrder, ahead of the tables, and reports the overall call outcome.
     // Xxlb comes last.

@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
         "yl4",
         "yl5"
 })
-public class Zfiif229S006BO {
+public class Zfiif229S006BO implements java.io.Serializable {
     // kppch matches the field of the same name in Zfiif229S002BO, which lets a result be tied back
     // to its request header.
     @XmlElement(name = "Kppch", required = true)
