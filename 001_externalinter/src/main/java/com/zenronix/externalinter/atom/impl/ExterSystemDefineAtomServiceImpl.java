@@ -25,9 +25,9 @@ import org.springframework.stereotype.Service;
  * ResourceException with a fixed code.
  */
 @Service
-public class ExterSystemDefineAImpltomService implements ExterSystemDefineAtomService {
+public class ExterSystemDefineAtomServiceImpl implements ExterSystemDefineAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(ExterSystemDefineAImpltomService.class);
+    private static final Logger log = LoggerFactory.getLogger(ExterSystemDefineAtomServiceImpl.class);
 
     @Autowired
     private ExterSystemDefineDAO exterSystemDefineDAO;
