@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Confirmation details of a benefit order.
  */
-public class BenefitOrderConufb01rmInfoBO implements Serializable {
+public class BenefitOrderConfirmInfoBO implements Serializable {
     private static final long serialVersionUID = -1439127720159891434L;
     //确认方式
     private String conﬁrmWay;
@@ -40,7 +40,7 @@ public class BenefitOrderConufb01rmInfoBO implements Serializable {
 
     @Override
     public String toString() {
-        return "BenefitOrderCon\ufb01rmInfoBO{" +
+        return "BenefitOrderConfirmInfoBO{" +
                 "con\ufb01rmWay='" + conﬁrmWay + '\'' +
                 ", con\ufb01rmTime='" + conﬁrmTime + '\'' +
                 ", con\ufb01rmLog='" + conﬁrmLog + '\'' +
