@@ -13,28 +13,28 @@ public class ErrorController {
 	private String protalDomain;
 	
 	@RequestMapping("400")
-	public String handle1() {
+	public String handleBadRequest() {
 		
-		substring();
+		stripTrailingSlash();
 		return "redirect:" + protalDomain + "/index.html#/error403";
 	}
 	
 	@RequestMapping("404")
-	public String handle2() {
+	public String handleNotFound() {
 		
-		substring();
+		stripTrailingSlash();
 		return "redirect:" + protalDomain + "/index.html#/error404";
 	}
 	
 	@RequestMapping("500")
-	public String handle3() {
+	public String handleServerError() {
 		
-		substring();
+		stripTrailingSlash();
 		return "redirect:" + protalDomain + "/index.html#/error500";
 	}
 	
 	// Drops a trailing slash from the portal domain.
-	private void substring() {
+	private void stripTrailingSlash() {
 		if(StringUtils.isNoneBlank(protalDomain) && protalDomain.endsWith("/")) {
 			protalDomain = protalDomain.substring(0, protalDomain.length()-1);
 		}
