@@ -70,7 +70,7 @@ public class ExterTestController {
      * Passes the bound request straight through; the service's return value is the whole response.
      */
     @PostMapping("10081")
-    public ScmExterRspBO getBillId1(@RequestBody ScmExterReqBO req) {
+    public ScmExterRspBO scmExter(@RequestBody ScmExterReqBO req) {
         return scmexterCommService.scmExter(req);
     }
     /**
