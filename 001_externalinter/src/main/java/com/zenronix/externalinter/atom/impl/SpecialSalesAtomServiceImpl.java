@@ -157,7 +157,7 @@ public class SpecialSalesAtomServiceImpl implements SpecialSalesAtomService {
             if ("1".equals(specialSalesRecordPO.getState()) || "0".equals(specialSalesRecordPO.getState())) {
                 logger.error("当前订单状态不允许重新申请");
                 throw new ResourceException("0007",
-                        (String) ExtExceptionConstant.codeMap.get("0007"));
+                        ExtExceptionConstant.codeMap.get("0007"));
             }
 
             // The modify BO carries only the key and the new record status, so the selective

@@ -94,7 +94,7 @@ public class ScmQryCollectionInfoBusiServiceImpl implements ScmQryCollectionInfo
     String obj2 = response.toJSONString();
     // A failure status in the reply is carried in esMsg and handled by setRspParam, not by an
     // exception.
-    QryCollectionInfoBusiRspBO qryCollectionInfoBusiRspBO = (QryCollectionInfoBusiRspBO) JSONArray.parseObject(obj2,QryCollectionInfoBusiRspBO.class);
+    QryCollectionInfoBusiRspBO qryCollectionInfoBusiRspBO = JSONArray.parseObject(obj2,QryCollectionInfoBusiRspBO.class);
     // 设置接口出参
     setRspParam(rsp, qryCollectionInfoBusiRspBO);
 

@@ -438,7 +438,7 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             logger.debug("门店匹配");
             if (map.containsKey(organisationBO.getField2())) {
                 Object mappingPO = map.get(organisationBO.getField2());
-                BrandScmMappingInfoBO po = (BrandScmMappingInfoBO) JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
+                BrandScmMappingInfoBO po = JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
                 if (null != po && StringUtils.isNotBlank(po.getLgort())) {
                     BeanUtils.copyProperties(po, brandScmMappingPO);
                     falg = false;
@@ -449,7 +449,7 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             logger.debug("区县匹配");
             if (map.containsKey(organisationBO.getDistrictCode())) {
                 Object mappingPO = map.get(organisationBO.getDistrictCode());
-                BrandScmMappingInfoBO po = (BrandScmMappingInfoBO) JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
+                BrandScmMappingInfoBO po = JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
                 if (null != po && StringUtils.isNotBlank(po.getLgort())) {
                     BeanUtils.copyProperties(po, brandScmMappingPO);
                     falg = false;
@@ -460,7 +460,7 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             logger.debug("地市匹配");
             if (map.containsKey(organisationBO.getCityCode())) {
                 Object mappingPO = map.get(organisationBO.getCityCode());
-                BrandScmMappingInfoBO po = (BrandScmMappingInfoBO) JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
+                BrandScmMappingInfoBO po = JSONObject.parseObject(mappingPO.toString(), BrandScmMappingInfoBO.class);
                 if (null != po && StringUtils.isNotBlank(po.getLgort())) {
                     BeanUtils.copyProperties(po, brandScmMappingPO);
                     falg = false;
