@@ -48,8 +48,7 @@ public class ExtForwardUtils {
             if ("0000".equals(code)) {
                 flag = true;
             }
-            ExternaLinterResultData rsp = new ExternaLinterResultData(flag, code, desc);
-            return rsp;
+            return new ExternaLinterResultData(flag, code, desc);
         } catch (Exception e) {
             logger.error("转发武汉店请求失败：" + e.getMessage());
             return new ExternaLinterResultData(false, "9999", "请求转发失败");

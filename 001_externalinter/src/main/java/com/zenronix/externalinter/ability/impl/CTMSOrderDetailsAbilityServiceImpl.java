@@ -31,8 +31,7 @@ public class CTMSOrderDetailsAbilityServiceImpl implements CTMSOrderDetailsAbili
         // field-by-field JSON object.
         logger.debug("ctms订单同步记录列表查询入参" + JSON.toJSONString(reqBO.toString()));
         try {
-            ExtPageRspBO<CTMSOrderDetailsRspBO> rspBO = ctmsOrderDetailsBusiService.selectByPage(reqBO);
-            return rspBO;
+            return ctmsOrderDetailsBusiService.selectByPage(reqBO);
         } catch (Exception e) {
             logger.error("ctms订单同步记录列表查询失败：" + e.getMessage());
             // Errors return a page response carrying code 9999 and a fixed description; the

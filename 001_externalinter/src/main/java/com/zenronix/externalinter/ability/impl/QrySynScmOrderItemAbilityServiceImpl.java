@@ -90,10 +90,7 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
     @Override
     public RspBatchBaseBO<QryEscapeBO> listScmOrderRecordStatus() {
         try {
-            // A raw RspBatchBaseBO is returned as the typed result with no check, so the element
-            // type depends on what the busi service puts in it.
-            RspBatchBaseBO rsp = synScmOrderRecordBusiService.listScmOrderRecordStatus();
-            return rsp;
+            return synScmOrderRecordBusiService.listScmOrderRecordStatus();
         } catch (ResourceException e) {
             return new RspBatchBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -105,8 +102,7 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
     @Override
     public RspBatchBaseBO<QryEscapeBO> listScmOrderRecordType() {
         try {
-            RspBatchBaseBO rsp = synScmOrderRecordBusiService.listScmOrderRecordType();
-            return rsp;
+            return synScmOrderRecordBusiService.listScmOrderRecordType();
         } catch (ResourceException e) {
             return new RspBatchBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -121,8 +117,7 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
         // code is replaced by 9999 and the generic text.
         logger.debug("scm订单同步明细及记录查询入参" + reqBO.toString());
         try {
-            RspBatchBaseBO res = synScmOrderRecordBusiService.listScmSyncOrderItemRecord(reqBO);
-            return res;
+            return synScmOrderRecordBusiService.listScmSyncOrderItemRecord(reqBO);
         } catch (Exception e) {
             logger.error("scm订单同步明细及记录查询失败：" + e.getMessage());
             return new RspBatchBaseBO("9999", "scm订单同步明细及记录查询失败");
@@ -132,8 +127,7 @@ public class QrySynScmOrderItemAbilityServiceImpl implements QrySynScmOrderItemA
     @Override
     public RspBatchBaseBO<QryEscapeBO> listScmOrderRecordVsartType() {
         try {
-            RspBatchBaseBO rsp = synScmOrderRecordBusiService.listScmOrderRecordVsartType();
-            return rsp;
+            return synScmOrderRecordBusiService.listScmOrderRecordVsartType();
         } catch (ResourceException e) {
             return new RspBatchBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

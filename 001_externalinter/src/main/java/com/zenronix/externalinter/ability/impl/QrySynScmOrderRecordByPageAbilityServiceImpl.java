@@ -32,8 +32,7 @@ public class QrySynScmOrderRecordByPageAbilityServiceImpl implements QrySynScmOr
         // rather than a JSON object. A null reqBO throws before the try block.
         logger.debug("scm订单同步记录列表查询入参"+JSON.toJSONString(reqBO.toString()));
         try {
-            ExtPageRspBO rsp = synScmOrderRecordBusiService.listScmSyncOrderRecord(reqBO);
-            return rsp;
+            return synScmOrderRecordBusiService.listScmSyncOrderRecord(reqBO);
         } catch (Exception e) {
             logger.error("分页scm订单同步记录列表查询失败："+e.getMessage());
             return new ExtPageRspBO("9999", "分页scm订单同步记录列表查询失败");

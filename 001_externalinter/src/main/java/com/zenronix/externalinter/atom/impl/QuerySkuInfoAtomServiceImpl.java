@@ -42,15 +42,13 @@ public class QuerySkuInfoAtomServiceImpl implements QuerySkuInfoAtomService {
         reqBO.setSupplierId(shopId);
         reqBO.setExtSkuIds(zjms);
         reqBO.setMaterialIds(scmIds);
-        QuerySkuByMaterialIdExtSkuIdCustomRspBO querySkuDetailRspBO = null;
         if (isDebug) {
             logger.debug("商品查询入参：" + reqBO);
         }
         // Any failure of the commodity service, including runtime errors, is reported as code
         // 9999. Only the exception message is logged.
         try {
-            querySkuDetailRspBO = querySkuByMaterialIdExtSkuIdCustomService.querySkuByMaterialIdExtSkuId(reqBO);
-            return querySkuDetailRspBO;
+            return querySkuByMaterialIdExtSkuIdCustomService.querySkuByMaterialIdExtSkuId(reqBO);
         }catch (Exception e){
             logger.error("查询商品信息失败：" + e.getMessage());
             throw new ResourceException("9999","查询商品信息失败");

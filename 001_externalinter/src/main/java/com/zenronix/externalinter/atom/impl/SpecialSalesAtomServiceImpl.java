@@ -180,8 +180,7 @@ public class SpecialSalesAtomServiceImpl implements SpecialSalesAtomService {
         recordBO.setRecordStatus("1");
         // The void above and this insert are separate DAO calls. If the insert fails, the old
         // record stays voided.
-        SpecialSalesRecordBO rspBO = this.addSpecialSalesRecord(recordBO, detailsPOs);
-        return rspBO;
+        return this.addSpecialSalesRecord(recordBO, detailsPOs);
     }
 
     public static void main(String[] args) {
