@@ -416,52 +416,50 @@ public class ExtActInfoInvoiceSyncReqBO implements Serializable {
      */
     @Override
     public int hashCode() {
-        // PRIME is declared but the literal 59 is written out in every step below, so changing
-        // this constant alone does not change the hash.
         int PRIME = 59;
         int result = 1;
         Object $orgId = getOrgId();
-        result = (result * 59) + ($orgId == null ? 43 : $orgId.hashCode());
+        result = (result * PRIME) + ($orgId == null ? 43 : $orgId.hashCode());
         Object $orderNumber = getOrderNumber();
-        result = (result * 59) + ($orderNumber == null ? 43 : $orderNumber.hashCode());
+        result = (result * PRIME) + ($orderNumber == null ? 43 : $orderNumber.hashCode());
         Object $invoice = getInvoice();
-        result = (result * 59) + ($invoice == null ? 43 : $invoice.hashCode());
+        result = (result * PRIME) + ($invoice == null ? 43 : $invoice.hashCode());
         Object $invoiceImg = getInvoiceImg();
-        result = (result * 59) + ($invoiceImg == null ? 43 : $invoiceImg.hashCode());
+        result = (result * PRIME) + ($invoiceImg == null ? 43 : $invoiceImg.hashCode());
         Object $snImg = getSnImg();
-        result = (result * 59) + ($snImg == null ? 43 : $snImg.hashCode());
+        result = (result * PRIME) + ($snImg == null ? 43 : $snImg.hashCode());
         Object $powerOnImg = getPowerOnImg();
-        result = (result * 59) + ($powerOnImg == null ? 43 : $powerOnImg.hashCode());
+        result = (result * PRIME) + ($powerOnImg == null ? 43 : $powerOnImg.hashCode());
         Object $equipmentBodySnImg = getEquipmentBodySnImg();
-        result = (result * 59) + ($equipmentBodySnImg == null ? 43 : $equipmentBodySnImg.hashCode());
+        result = (result * PRIME) + ($equipmentBodySnImg == null ? 43 : $equipmentBodySnImg.hashCode());
         Object $frontIlluminatedScreenImg = getFrontIlluminatedScreenImg();
-        result = (result * 59) + ($frontIlluminatedScreenImg == null ? 43 : $frontIlluminatedScreenImg.hashCode());
+        result = (result * PRIME) + ($frontIlluminatedScreenImg == null ? 43 : $frontIlluminatedScreenImg.hashCode());
         Object $outerPackagingImg = getOuterPackagingImg();
-        result = (result * 59) + ($outerPackagingImg == null ? 43 : $outerPackagingImg.hashCode());
+        result = (result * PRIME) + ($outerPackagingImg == null ? 43 : $outerPackagingImg.hashCode());
         Object $phoneScreenImg = getPhoneScreenImg();
-        result = (result * 59) + ($phoneScreenImg == null ? 43 : $phoneScreenImg.hashCode());
+        result = (result * PRIME) + ($phoneScreenImg == null ? 43 : $phoneScreenImg.hashCode());
         Object $equipmentAppearanceBackImg = getEquipmentAppearanceBackImg();
-        result = (result * 59) + ($equipmentAppearanceBackImg == null ? 43 : $equipmentAppearanceBackImg.hashCode());
+        result = (result * PRIME) + ($equipmentAppearanceBackImg == null ? 43 : $equipmentAppearanceBackImg.hashCode());
         Object $expressSignatureImg = getExpressSignatureImg();
-        result = (result * 59) + ($expressSignatureImg == null ? 43 : $expressSignatureImg.hashCode());
+        result = (result * PRIME) + ($expressSignatureImg == null ? 43 : $expressSignatureImg.hashCode());
         Object $waterMarkImg = getWaterMarkImg();
-        result = (result * 59) + ($waterMarkImg == null ? 43 : $waterMarkImg.hashCode());
+        result = (result * PRIME) + ($waterMarkImg == null ? 43 : $waterMarkImg.hashCode());
         Object $customizationImg = getCustomizationImg();
-        result = (result * 59) + ($customizationImg == null ? 43 : $customizationImg.hashCode());
+        result = (result * PRIME) + ($customizationImg == null ? 43 : $customizationImg.hashCode());
         Object $designatedLocationImg = getDesignatedLocationImg();
-        result = (result * 59) + ($designatedLocationImg == null ? 43 : $designatedLocationImg.hashCode());
+        result = (result * PRIME) + ($designatedLocationImg == null ? 43 : $designatedLocationImg.hashCode());
         Object $video = getVideo();
-        result = (result * 59) + ($video == null ? 43 : $video.hashCode());
+        result = (result * PRIME) + ($video == null ? 43 : $video.hashCode());
         Object $logisticsImg = getLogisticsImg();
-        result = (result * 59) + ($logisticsImg == null ? 43 : $logisticsImg.hashCode());
+        result = (result * PRIME) + ($logisticsImg == null ? 43 : $logisticsImg.hashCode());
         Object $invoicePhoto = getInvoicePhoto();
-        result = (result * 59) + ($invoicePhoto == null ? 43 : $invoicePhoto.hashCode());
+        result = (result * PRIME) + ($invoicePhoto == null ? 43 : $invoicePhoto.hashCode());
         Object $otherPhotos = getOtherPhotos();
-        result = (result * 59) + ($otherPhotos == null ? 43 : $otherPhotos.hashCode());
+        result = (result * PRIME) + ($otherPhotos == null ? 43 : $otherPhotos.hashCode());
         Object $remark = getRemark();
-        result = (result * 59) + ($remark == null ? 43 : $remark.hashCode());
+        result = (result * PRIME) + ($remark == null ? 43 : $remark.hashCode());
         Object $invoiceInfo = getInvoiceInfo();
-        result = (result * 59) + ($invoiceInfo == null ? 43 : $invoiceInfo.hashCode());
+        result = (result * PRIME) + ($invoiceInfo == null ? 43 : $invoiceInfo.hashCode());
         return result;
     }
 
