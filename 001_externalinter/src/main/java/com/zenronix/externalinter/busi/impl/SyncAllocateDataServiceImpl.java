@@ -107,8 +107,8 @@ public class SyncAllocateDataServiceImpl implements SyncAllocateDataService {
 
     private static void initialize() {
         //合法的签收状态
-        SIGN_STATE_SET.add("1");
-        SIGN_STATE_SET.add("0");
+        SIGN_STATE_SET.add(SIGN_STATE_ALLOCATE);
+        SIGN_STATE_SET.add(SIGN_STATE_CONFIRM);
     }
 
     @Override
