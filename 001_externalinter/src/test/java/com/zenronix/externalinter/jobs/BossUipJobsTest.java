@@ -115,7 +115,7 @@ import com.zenronix.smc.api.ability.bo.SmcQueryEcssGoodsStoresBO;
 import stubs.partner.PartnerServer;
 
 /**
- * The BOSS and unified-platform jobs (J42-J52) on the whole 001 program, called as a Dubbo consumer
+ * The BOSS and unified-platform jobs on the whole 001 program, called as a Dubbo consumer
  * calls them: the answer, the request the partner stand-in on 127.0.0.1:18089 received (read back
  * from the gateway's history row), and what the maker's stand-in services were handed.
  */
@@ -188,7 +188,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J42: channel 01 asks the platform (OSPB002) whatever the province; channel 02 asks for the
+	 * Business qualification check: channel 01 asks the platform (OSPB002) whatever the province; channel 02 asks for the
 	 * marketing plan (FJBOSS001, or TYBOSS001 with the user's salesman); the checks refuse before any call.
 	 */
 	@Test
@@ -232,7 +232,7 @@ class BossUipJobsTest {
 		assertCodes("0001", "营销案编码不可为空！", qualificationCheck.businessHandleQualificationsCheck(qualification("02", "220000", number())));
 	}
 
-	/** J43: channel 02 of 220000 passes every IMEI itself; channel 01 sends the list to the platform (OSPB010). */
+	/** IMEI check: channel 02 of 220000 passes every IMEI itself; channel 01 sends the list to the platform (OSPB010). */
 	@Test
 	void imeiCheck() throws Exception {
 		String first = imei();
@@ -258,7 +258,7 @@ class BossUipJobsTest {
 		assertNull(none.getResultCode());
 	}
 
-	/** J44: channel 02 binds the contract with the SKU's BOSS code and the price in tenths; lookups that fail refuse. */
+	/** IMEI contract binding: channel 02 binds the contract with the SKU's BOSS code and the price in tenths; lookups that fail refuse. */
 	@Test
 	void imeiContractBinding() throws Exception {
 		long skuId = sku("BOSS-B");
@@ -284,7 +284,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J45: channel 01 sends the returns form with amounts turned from cents to yuan (refund fee
+	 * Return order sync: channel 01 sends the returns form with amounts turned from cents to yuan (refund fee
 	 * defaulting to the subtotal); channel 02 unbinds the contract first, or with no contract reverses
 	 * the marketing case with the store's BOSS city.
 	 */
@@ -329,7 +329,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J46: channel 01 syncs the order with amounts rounded from cents to yuan and the configured
+	 * Sales order sync: channel 01 syncs the order with amounts rounded from cents to yuan and the configured
 	 * callback; channel 02 of 220000 accepts the marketing plan with one resource item.
 	 */
 	@Test
@@ -372,7 +372,7 @@ class BossUipJobsTest {
 		assertEquals("BOSS-P", item.getString("resItemId"));
 	}
 
-	/** J47: 220000 asks the platform (FJBOSS006) with the SKU's BOSS code; an exchange needs the new IMEI. */
+	/** Online retailer order info: 220000 asks the platform (FJBOSS006) with the SKU's BOSS code; an exchange needs the new IMEI. */
 	@Test
 	void onlineRetailerOrderInfo() throws Exception {
 		QueryOnlineRetailersOrderReqBO req = onlineOrder("220000", sku("BOSS-Q"), 1);
@@ -391,7 +391,7 @@ class BossUipJobsTest {
 		assertNull(onlineOrderInfo.queryOnlineRetailersOrderInfo(onlineOrder("240000", 1L, 1)).getRespCode());
 	}
 
-	/** J48: the number and its type go to the platform (OSPB001); a type other than 1 or 2 is refused. */
+	/** Number status check: the number and its type go to the platform (OSPB001); a type other than 1 or 2 is refused. */
 	@Test
 	void numberStatusCheck() throws Exception {
 		String number = number();
@@ -405,7 +405,7 @@ class BossUipJobsTest {
 		assertEquals("业务号码类型 1-手机号;2-宽带号", rsp.getRespDesc());
 	}
 
-	/** J49: the number goes to FJBOSS008 (answered with the platform's record of it), or for 150000 to TYBOSS008 with the user's salesman. */
+	/** User basic information: the number goes to FJBOSS008 (answered with the platform's record of it), or for 150000 to TYBOSS008 with the user's salesman. */
 	@Test
 	void userBasicInformation() throws Exception {
 		UserInfoCheckReqBO req = userInfo("220000");
@@ -430,7 +430,7 @@ class BossUipJobsTest {
 		assertCodes("0001", "入参-getUserId", userBasicInfo.userBasicInformationQuery(req));
 	}
 
-	/** J49: a platform that cannot be reached gives the gateway's failure code, not an exception. */
+	/** User basic information: a platform that cannot be reached gives the gateway's failure code, not an exception. */
 	@Test
 	void userBasicInformationPlatformDown() {
 		String setUrl = "UPDATE exter_business SET req_url = ? WHERE busi_code = 'EX_SYS_6_003'";
@@ -442,7 +442,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J50 (sold): one platform call per item, each with its SKU's BOSS code, the store's BOSS city
+	 * Social channel terminal sold: one platform call per item, each with its SKU's BOSS code, the store's BOSS city
 	 * and the defaults; 150000 takes the sale organisation from the store and the salesman from the user.
 	 */
 	@Test
@@ -480,7 +480,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J50 (sales return): the return goes to FJBOSS011 with the SKU's BOSS code; 300000 takes the
+	 * Social channel terminal sales return: the return goes to FJBOSS011 with the SKU's BOSS code; 300000 takes the
 	 * organisation from the store and sends one piece with the salesman.
 	 */
 	@Test
@@ -515,7 +515,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J51: activations are handed to the order centre field by field; the stock-change query asks the
+	 * Direct selling platform: activations are handed to the order centre field by field; the stock-change query asks the
 	 * report service for the day (yyyy-MM-dd) and page and answers its page counts and rows. The report
 	 * stand-in (like the cashier one below) is reached through the registry by interface name, so no
 	 * other program may serve it in the same registry.
@@ -563,7 +563,7 @@ class BossUipJobsTest {
 		assertEquals(0, changes.getStoreInfo().size());
 	}
 
-	/** J52 (store query): stores holding the products, with each one's stock when the query type is 1. */
+	/** ECSS direct sales (store query): stores holding the products, with each one's stock when the query type is 1. */
 	@Test
 	void ecssAvailableStoreQuery() {
 		String product = "P" + digits(10);
@@ -592,7 +592,7 @@ class BossUipJobsTest {
 		assertCodes("0001", "入参 -ProductInfo -为空", ecss.queryStore(storeQuery("0", null)));
 	}
 
-	/** J52 (sales order check): a managed-output store's order goes to the order centre with prices in ten-thousandths. */
+	/** ECSS direct sales (sales order check): a managed-output store's order goes to the order centre with prices in ten-thousandths. */
 	@Test
 	void ecssSalesOrderVerification() {
 		String orgCode = "MO" + digits(8);
@@ -625,7 +625,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J52 (order sync): orders go to the order centre with their fields and pay amounts in ten-thousandths,
+	 * ECSS direct sales (order sync): orders go to the order centre with their fields and pay amounts in ten-thousandths,
 	 * one result (product, contract flag, number) per product line; for business type 2 each with the
 	 * shop's cashier settings of its pay methods.
 	 */
@@ -675,7 +675,7 @@ class BossUipJobsTest {
 	}
 
 	/**
-	 * J52 (to ECSS): sales orders go out with amounts from ten-thousandths to yuan and come back with
+	 * ECSS direct sales (to ECSS): sales orders go out with amounts from ten-thousandths to yuan and come back with
 	 * the partner's code; outbound serial codes go out as they are.
 	 */
 	@Test

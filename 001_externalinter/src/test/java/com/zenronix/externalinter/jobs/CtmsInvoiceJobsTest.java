@@ -162,7 +162,7 @@ class CtmsInvoiceJobsTest {
 		PartnerStandIn.start(dataSource);
 	}
 
-	// ---------------------------------------------------------------- J31 CTMS products and prices
+	// ---------------------------------------------------------------- CTMS products and prices
 
 	/** A product reaches the commodity centre with its numeric strings as numbers; a missing tax code stops it first. */
 	@Test
@@ -219,7 +219,7 @@ class CtmsInvoiceJobsTest {
 		assertNull(commodityPrices.price(refusedId));
 	}
 
-	// ---------------------------------------------------------------- J32 CTMS order details page
+	// ---------------------------------------------------------------- CTMS order details page
 
 	/** The synced sale lines newest first, with goods and warehouse names looked up and codes put into words. */
 	@Test
@@ -268,7 +268,7 @@ class CtmsInvoiceJobsTest {
 		}
 	}
 
-	// ---------------------------------------------------------------- J33 CTMS number-card sales and retry
+	// ---------------------------------------------------------------- CTMS number-card sales and retry
 
 	/**
 	 * A sale goes to CTMS with the warehouse's BOSS org code and its amounts in yuan, and is kept
@@ -352,7 +352,7 @@ class CtmsInvoiceJobsTest {
 		}
 	}
 
-	// ---------------------------------------------------------------- J34 CTMS resources sync (Guangdong and HN)
+	// ---------------------------------------------------------------- CTMS resources sync (Guangdong and HN)
 
 	/**
 	 * A Guangdong inbound order becomes a purchase order of the warehouse its BOSS org names, one
@@ -465,7 +465,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals(3L, allocation.getInSkuList().get(0).getBillDetailNum());
 	}
 
-	// ---------------------------------------------------------------- J35 allocation sync
+	// ---------------------------------------------------------------- allocation sync
 
 	/**
 	 * A CTMS transfer between two BOSS orgs reaches the stock centre with one line per serial
@@ -602,7 +602,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("调拨数据状态不符，未完成同步", meaningless.getBizDesc());
 	}
 
-	// ---------------------------------------------------------------- J36 issue an invoice
+	// ---------------------------------------------------------------- issue an invoice
 
 	/** The request is checked field by field before it goes out; a complete one is accepted by the platform. */
 	@Test
@@ -624,7 +624,7 @@ class CtmsInvoiceJobsTest {
 		assertTrue(((String) history("EX_SYS_6_020", complete.getOrderID()).get("input_params")).contains(complete.getFptt()));
 	}
 
-	// ---------------------------------------------------------------- J37 invoice result query
+	// ---------------------------------------------------------------- invoice result query
 
 	/**
 	 * Guangdong's lines are queried one by one and merged, a line without its order number left
@@ -671,7 +671,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("0001", queryService.queryBillingResultByFpqqlsh(resultQuery(null, fjLines)).getRespCode());
 	}
 
-	// ---------------------------------------------------------------- J38 invoice retry
+	// ---------------------------------------------------------------- invoice retry
 
 	/** A retry is routed by province and needs the city, a serial or order number, and the city's platform identity. */
 	@Test
@@ -685,7 +685,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("入参 - getIdentity -为空", unknownCity.getRespDesc());
 	}
 
-	// ---------------------------------------------------------------- J39 Fujian invoice request
+	// ---------------------------------------------------------------- Fujian invoice request
 
 	/** The clerk's store id becomes the store's alias; a red invoice needs its reason and the original invoice; the seller needs a platform identity. */
 	@Test
@@ -708,7 +708,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("入参-getClerk-为空", fjRequestService.billingRequest(noClerk).getRespDesc());
 	}
 
-	// ---------------------------------------------------------------- J40 Guangdong invoices
+	// ---------------------------------------------------------------- Guangdong invoices
 
 	/**
 	 * An invoice's data goes to the platform with all its lines in one list and a long remark cut
@@ -751,7 +751,7 @@ class CtmsInvoiceJobsTest {
 		assertEquals("入参-getIn0-为空", noSeller.getRespDesc());
 	}
 
-	// ---------------------------------------------------------------- J41 Zhejiang invoice request
+	// ---------------------------------------------------------------- Zhejiang invoice request
 
 	/**
 	 * The invoice goes to the platform in yuan with the kind in the platform's code, the order

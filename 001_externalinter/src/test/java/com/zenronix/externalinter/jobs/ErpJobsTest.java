@@ -97,7 +97,7 @@ import com.zenronix.zhmd.service.StockComparedServiceStub;
 import com.zenronix.zhmd.service.StockServiceStub;
 
 /**
- * The ERP jobs of the whole 001 program (J21-J30) and the order callback (J70), called as their
+ * The ERP jobs of the whole 001 program and the order callback, called as their
  * users call them: the Dubbo interfaces, the test routes and the callback route over HTTP. The ERP
  * partner is the stand-in on 127.0.0.1:18089; the maker's services are the in-memory stand-ins.
  */
@@ -142,7 +142,7 @@ class ErpJobsTest {
 		PartnerStandIn.start(dataSource);
 	}
 
-	/** J21: a sale takes stock out and creates the order, a change replaces both, a deletion puts everything back. */
+	/** ERP data sync: a sale takes stock out and creates the order, a change replaces both, a deletion puts everything back. */
 	@Test
 	void erpSalesDataSyncMovesStockAndKeepsTheOrderCenterInStep() {
 		String md = "11" + uniq();
@@ -195,7 +195,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J22: the prices reach the commodity center, the sync is recorded with its detail rows, and a repeat is refused. */
+	/** ERP product prices: the prices reach the commodity center, the sync is recorded with its detail rows, and a repeat is refused. */
 	@Test
 	void erpPriceSyncUpdatesCommodityPricesAndRecordsEachResult() throws Exception {
 		String md = "12" + uniq();
@@ -229,7 +229,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J23: sales persons go to the store center and every call leaves a history row; a short store id rejects the batch. */
+	/** ERP sales persons: sales persons go to the store center and every call leaves a history row; a short store id rejects the batch. */
 	@Test
 	void erpSalesPersonSyncSendsValidPersonsAndRecordsEveryCall() {
 		String id = "SP" + uniq();
@@ -253,7 +253,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J24 (Dubbo): the commodity tree is kept, the SKU created in the commodity center and the serials put in stock. */
+	/** ERP commodity receipt (Dubbo): the commodity tree is kept, the SKU created in the commodity center and the serials put in stock. */
 	@Test
 	void erpCommodityReceiptSavesLocallyCreatesSkusAndPutsSerialsInStock() throws Exception {
 		String md = "13" + uniq();
@@ -299,7 +299,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J24 (HTTP): the test route sends its fixed two-store request; it is kept locally and refused for its unknown store. */
+	/** ERP commodity receipt (HTTP): the test route sends its fixed two-store request; it is kept locally and refused for its unknown store. */
 	@Test
 	void receiveCommodityRouteSavesTheFixedRequestAndAnswersTheServiceResult() {
 		long before = count("select count(*) from erp_commodity where erp_commodity_operid = '111'");
@@ -314,7 +314,7 @@ class ErpJobsTest {
 				+ " join erp_kc_info k on k.erp_kc_info_id = s.erp_kc_info_id where k.erp_commodity_id = ?", commodityId));
 	}
 
-	/** J24 (sysnKcData): each of today's stock differences of the store goes to the commodity receipt as the absolute difference. */
+	/** ERP commodity receipt (sysnKcData): each of today's stock differences of the store goes to the commodity receipt as the absolute difference. */
 	@Test
 	void stockDifferenceSyncSendsTodaysDifferencesAsCommodityReceipts() {
 		long shopId = shop(DIFF_STORE);
@@ -341,7 +341,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J25 (Dubbo): a store is added, renamed, refused when added twice, and deleted in the store center, each call recorded. */
+	/** ERP shop receipt (Dubbo): a store is added, renamed, refused when added twice, and deleted in the store center, each call recorded. */
 	@Test
 	void erpShopReceiptAddsChangesAndDeletesStoresAndRecordsThem() {
 		String md = "14" + uniq();
@@ -368,7 +368,7 @@ class ErpJobsTest {
 		assertEquals("门店操作类型错误：5", shopAbilityService.receiveShop(shopCall("5", md, null)).getRespDesc());
 	}
 
-	/** J25 (HTTP): the test route sends an empty store and answers success; nothing is recorded for it. */
+	/** ERP shop receipt (HTTP): the test route sends an empty store and answers success; nothing is recorded for it. */
 	@Test
 	void receiveShopRouteAnswersSuccessForItsEmptyStore() {
 		long before = count("select count(*) from commodity_data_sync_history");
@@ -377,7 +377,7 @@ class ErpJobsTest {
 		assertEquals(before, count("select count(*) from commodity_data_sync_history"));
 	}
 
-	/** J26 (Dubbo): the reduction goes to the province's ERP, the call is recorded as completed, and a repeat is refused. */
+	/** ERP stock reduction (Dubbo): the reduction goes to the province's ERP, the call is recorded as completed, and a repeat is refused. */
 	@Test
 	void erpStockReductionCallsTheProvinceErpAndRecordsTheCall() {
 		String orderId = "RD" + uniq();
@@ -408,7 +408,7 @@ class ErpJobsTest {
 		assertEquals("0001", noOrder.getRespCode());
 	}
 
-	/** J26 (HTTP): the test route passes its fixed text, which is no order, so nothing is recorded; the route answers success. */
+	/** ERP stock reduction (HTTP): the test route passes its fixed text, which is no order, so nothing is recorded; the route answers success. */
 	@Test
 	void reductionRouteAnswersSuccessAndRecordsNothingForItsFixedText() {
 		long before = count("select count(*) from stock_change_call_history");
@@ -417,7 +417,7 @@ class ErpJobsTest {
 		assertEquals(before, count("select count(*) from stock_change_call_history"));
 	}
 
-	/** J27: the stock rows get the virtual flag, material and purchase type, the goods are updated, the call recorded. */
+	/** ERP commodity change: the stock rows get the virtual flag, material and purchase type, the goods are updated, the call recorded. */
 	@Test
 	void erpCommodityChangeUpdatesStockRowsAndGoods() {
 		String zjm = "MC" + uniq();
@@ -450,7 +450,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J28: the simulated ERP answers success with a bill id, or the code and text of the simulation row. */
+	/** ERP call simulation: the simulated ERP answers success with a bill id, or the code and text of the simulation row. */
 	@Test
 	void erpCallSimulationAnswersTheConfiguredResult() {
 		JSONObject ok = callSimulationService.erpCall(new JSONObject());
@@ -468,7 +468,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J29 (task): today's unfinished calls are sent again and completed; one without input is marked. */
+	/** ERP stock change (task): today's unfinished calls are sent again and completed; one without input is marked. */
 	@Test
 	void stockChangeTaskRetriesTodaysUnfinishedCalls() {
 		String orderId = "RT" + uniq();
@@ -494,7 +494,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J29 (pretreatment): an outbound order is split into one-unit child orders, and its return returns each child. */
+	/** ERP stock change (pretreatment): an outbound order is split into one-unit child orders, and its return returns each child. */
 	@Test
 	void stockSyncPretreatmentSplitsOrdersPerUnitAndReturnsEachChild() {
 		String parent = "PT" + uniq();
@@ -537,7 +537,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J30: each province's day file is fetched, kept in OSS, and its rows and differences with the store center stored. */
+	/** Store stock file sync: each province's day file is fetched, kept in OSS, and its rows and differences with the store center stored. */
 	@Test
 	void storeStockFileSyncStoresTheFileRowsAndTheirDifferences() throws Exception {
 		String prov = "T3" + uniq().substring(0, 4);
@@ -586,7 +586,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J30: a difference whose SKU has no detail in the commodity center is left out, and the store's other differences are stored. */
+	/** Store stock file sync: a difference whose SKU has no detail in the commodity center is left out, and the store's other differences are stored. */
 	@Test
 	void storeStockFileSyncLeavesOutADifferenceWithoutSkuDetail() throws Exception {
 		String md = "18" + uniq();
@@ -609,7 +609,7 @@ class ErpJobsTest {
 		}
 	}
 
-	/** J70: the order callback reaches the order center's feedback service and answers bizCode 1. */
+	/** The order callback reaches the order center's feedback service and answers bizCode 1. */
 	@Test
 	void orderCallbackRouteForwardsTheFeedback() {
 		int before = feedBacks.feedBacks.size();

@@ -126,8 +126,8 @@ import com.zenronix.smc.api.ability.SmcMagicStoreAddAbilityServiceStub;
 import com.zenronix.smc.api.ability.bo.SmcMagicListBO;
 
 /**
- * The logistics, delivery, benefit, guarantee and special-sales jobs of the whole 001 program
- * (J53-J63), called as a Dubbo consumer calls them. The partners are the stand-in on
+ * The logistics, delivery, benefit, guarantee and special-sales jobs of the whole 001 program,
+ * called as a Dubbo consumer calls them. The partners are the stand-in on
  * 127.0.0.1:18089 that the gateway rows point at; the maker's services are the in-memory stand-ins.
  */
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
@@ -167,7 +167,7 @@ class LogisticsBenefitJobsTest {
 		PartnerStandIn.start(dataSource);
 	}
 
-	/** J53: every entry needs an order or shipment number; the route query answers a row per entry. */
+	/** Logistics info query: every entry needs an order or shipment number; the route query answers a row per entry. */
 	@Test
 	void logisticsInfoQueryRelaysTheEntriesAndAnswersTheRouteRows() throws Exception {
 		String orderNo = "LO" + uniq();
@@ -189,7 +189,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getOrderNo-和-getShippNo-不能同时为空", refused.getRespDesc());
 	}
 
-	/** J54: the order goes to SCM with its items and IMEIs, SCM's order number comes back; a close is answered by SCM. */
+	/** Logistics sales orders: the order goes to SCM with its items and IMEIs, SCM's order number comes back; a close is answered by SCM. */
 	@Test
 	void logisticsSalesOrderSyncAndCloseGoToScm() throws Exception {
 		String bvbeln = "BV" + uniq();
@@ -223,7 +223,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getCZBS-为空", logisticsSalesOrderService.logisticsSalesOrderClose(close).getRespDesc());
 	}
 
-	/** J55: each delivery record is acknowledged with S and its own identifying numbers. */
+	/** Delivery information return: each delivery record is acknowledged with S and its own identifying numbers. */
 	@Test
 	void deliveryInformationReturnAcknowledgesEachRecord() {
 		DeliveryInformationReturnReqBO request = new DeliveryInformationReturnReqBO();
@@ -238,7 +238,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("成功", second.getRetmsg());
 	}
 
-	/** J56 (create, B2B create): 18-digit codes go out as 16 digits, signed for MAGIC, under each form's business code. */
+	/** MAGIC delivery orders (create, B2B create): 18-digit codes go out as 16 digits, signed for MAGIC, under each form's business code. */
 	@Test
 	void magicCreateDeliveryOrderSendsShortCodesSigned() throws Exception {
 		String shopId = "MS" + uniq();
@@ -263,7 +263,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getCount-为空", refused.getRespDesc());
 	}
 
-	/** J56 (create): the form's data value is URL-encoded, so a code with a plus sign reaches MAGIC as sent and as signed. */
+	/** MAGIC delivery orders (create): the form's data value is URL-encoded, so a code with a plus sign reaches MAGIC as sent and as signed. */
 	@Test
 	void magicFormDataWithAPlusArrivesAsSigned() throws Exception {
 		String shopId = "MP" + uniq();
@@ -277,7 +277,7 @@ class LogisticsBenefitJobsTest {
 				+ form.get("data")), form.get("sign"));
 	}
 
-	/** J56 (delete, inbound, serial numbers): each goes to MAGIC under its business code; a delete needs the order code. */
+	/** MAGIC delivery orders (delete, inbound, serial numbers): each goes to MAGIC under its business code; a delete needs the order code. */
 	@Test
 	void magicDeleteInboundAndSerialNumbersAreSentToMagic() throws Exception {
 		String orderCode = "MD" + uniq();
@@ -320,7 +320,7 @@ class LogisticsBenefitJobsTest {
 				.get("before_input_params")).getJSONArray("commoditysnlist").getJSONObject(0).getString("commoditysn"));
 	}
 
-	/** J56 (status query): both codes are needed; the query goes to MAGIC. */
+	/** MAGIC delivery orders (status query): both codes are needed; the query goes to MAGIC. */
 	@Test
 	void magicDeliveryOrderStatusQueryNeedsBothCodes() throws Exception {
 		String orderCode = "MQ" + uniq();
@@ -333,7 +333,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getCode-为空", refused.getRespDesc());
 	}
 
-	/** J56 (feedback): the outbound result reaches the order center; a commodity without serial code is refused. */
+	/** MAGIC delivery orders (feedback): the outbound result reaches the order center; a commodity without serial code is refused. */
 	@Test
 	void magicFeedBackReachesTheOrderCenter() {
 		String orderCode = "MF" + uniq();
@@ -355,7 +355,7 @@ class LogisticsBenefitJobsTest {
 		assertNull(feedBacks.feedBacks.get(refusedCode));
 	}
 
-	/** J56 (stock update): the shops' changes reach the stock center with 16-digit codes padded to 18 and counts as numbers. */
+	/** MAGIC delivery orders (stock update): the shops' changes reach the stock center with 16-digit codes padded to 18 and counts as numbers. */
 	@Test
 	void magicStockUpdateReachesTheStockCenter() {
 		String shopId = "MU" + uniq();
@@ -376,7 +376,7 @@ class LogisticsBenefitJobsTest {
 		assertTrue(stockChanges.changes.stream().noneMatch(c -> refusedShop.equals(c.getShopId())));
 	}
 
-	/** J57: an address is located by the map service; without an address nothing is found. */
+	/** Location lookup: an address is located by the map service; without an address nothing is found. */
 	@Test
 	void locationLookupAnswersTheMapServicePoint() {
 		AddressBO address = new AddressBO();
@@ -390,7 +390,7 @@ class LogisticsBenefitJobsTest {
 		assertNull(selectLocationService.selectLocation(address));
 	}
 
-	/** J58: the shipment goes to the TMS platform with the SKU's BOSS data, the amounts in yuan and the IMEIs. */
+	/** Send IMEIs: the shipment goes to the TMS platform with the SKU's BOSS data, the amounts in yuan and the IMEIs. */
 	@Test
 	void sendImeisSendsTheShipmentWithSkuDataAndImeis() throws Exception {
 		long storeId = 8_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000L);
@@ -428,7 +428,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参省份为空", refused.getRespDesc());
 	}
 
-	/** J59: the product goes to the benefit platform with its prices in whole yuan; a product without retail price is refused. */
+	/** Benefit product sync: the product goes to the benefit platform with its prices in whole yuan; a product without retail price is refused. */
 	@Test
 	void benefitProductSyncSendsPricesInYuan() throws Exception {
 		String operId = "BP" + uniq();
@@ -447,7 +447,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getRetailPrice-为空", refused.getRespDesc());
 	}
 
-	/** J60: the benefit order is queried on the platform; results go to the order center (ECSS) or the benefit platform. */
+	/** Benefit query and result: the benefit order is queried on the platform; results go to the order center (ECSS) or the benefit platform. */
 	@Test
 	void benefitQueryAndResultsReachThePlatformAndTheOrderCenter() throws Exception {
 		String orderId = "BQ" + uniq();
@@ -493,7 +493,7 @@ class LogisticsBenefitJobsTest {
 		assertEquals("入参-getResourceCode-为空", benefitResultService.benefitResultJy(result).getRespDesc());
 	}
 
-	/** J61: the policy goes to the supplier with the store's address, the province name and the prices in yuan; its validity is queried. */
+	/** Guarantee policy receipt: the policy goes to the supplier with the store's address, the province name and the prices in yuan; its validity is queried. */
 	@Test
 	void guaranteeReceiptSendsThePolicyWithStoreAndProvince() throws Exception {
 		String storeId = "ST" + uniq();
@@ -532,7 +532,7 @@ class LogisticsBenefitJobsTest {
 	}
 
 	/**
-	 * J62: the application is stored and sent to ERP, which answers the bill id; the review notice
+	 * Special sales: the application is stored and sent to ERP, which answers the bill id; the review notice
 	 * (updateSpecialSales, on the implementation only: the Dubbo interface declares no update) settles it once.
 	 */
 	@Test
@@ -571,7 +571,7 @@ class LogisticsBenefitJobsTest {
 		}
 	}
 
-	/** J62: a rejection settles each sub-order of the parent: one whose return was held back is released, one whose return fails waits. */
+	/** Special sales: a rejection settles each sub-order of the parent: one whose return was held back is released, one whose return fails waits. */
 	@Test
 	void specialSalesRejectionSettlesEverySubOrderOfTheParent() throws Exception {
 		String orderId = String.valueOf(9_000_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000_000L));
@@ -594,7 +594,7 @@ class LogisticsBenefitJobsTest {
 		}
 	}
 
-	/** J63: a shop's applications page newest first with display texts; details carry the SKU data; check states are listed. */
+	/** Special sales queries: a shop's applications page newest first with display texts; details carry the SKU data; check states are listed. */
 	@Test
 	void specialSalesQueriesPageDescribeAndListStates() {
 		long shopId = 7_000_000_000L + ThreadLocalRandom.current().nextLong(1_000_000_000L);

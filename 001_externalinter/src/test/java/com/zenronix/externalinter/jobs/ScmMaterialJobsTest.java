@@ -51,7 +51,7 @@ import com.zenronix.smc.api.common.bo.SmcFactoryAddrBO;
 import stubs.partner.PartnerServer;
 
 /**
- * The SCM material and stock jobs of the whole 001 program (J06-J10), called as a Dubbo consumer
+ * The SCM material and stock jobs of the whole 001 program, called as a Dubbo consumer
  * or the xxl-job executor calls them, against the partner systems' stand-in on 127.0.0.1:18089.
  */
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
@@ -88,7 +88,7 @@ class ScmMaterialJobsTest {
 	}
 
 	/**
-	 * J06: the generic SCM call wraps the operation in a SOAP envelope, posts it to the given
+	 * The generic SCM call wraps the operation in a SOAP envelope, posts it to the given
 	 * address and answers the reply's Body; a partner error comes back as 9999 and a call without
 	 * an address is refused. Over HTTP the request body is JSON, which no SOAP operation binds.
 	 */
@@ -121,7 +121,7 @@ class ScmMaterialJobsTest {
 	}
 
 	/**
-	 * J07: the material pull asks SCM (EX_SYS_4_010) for the materials of the given date and flag,
+	 * The material pull asks SCM (EX_SYS_4_010) for the materials of the given date and flag,
 	 * and for yesterday's when neither is given; an answer without an output table syncs nothing.
 	 */
 	@Test
@@ -143,7 +143,7 @@ class ScmMaterialJobsTest {
 	}
 
 	/**
-	 * J09: the single query asks SCM for the materials in their own or the province's first
+	 * SCM SKU inventory: the single query asks SCM for the materials in their own or the province's first
 	 * warehouse and refuses a province without warehouses, an empty list and a line without
 	 * material; the list query asks once per material and warehouse (own, else each of the
 	 * province's) and keys the stock by material and warehouse, each with SCM's stock of that
@@ -199,7 +199,7 @@ class ScmMaterialJobsTest {
 	}
 
 	/**
-	 * J10: the inventory sync asks SCM (EX_SYS_4_006) once for each factory and stock place the
+	 * The inventory sync asks SCM (EX_SYS_4_006) once for each factory and stock place the
 	 * stock centre knows in the province; a province without any is refused.
 	 */
 	@Test

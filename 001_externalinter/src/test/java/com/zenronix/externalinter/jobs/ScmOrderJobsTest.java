@@ -61,7 +61,7 @@ import com.zenronix.ordunr.ability.bo.ScmOrdStatusAbilityBO;
 import com.zenronix.ordunr.ability.bo.XlsToSCMOrderRspBO;
 
 /**
- * The SCM sale-order jobs of the whole 001 program (J01-J05), called as a Dubbo consumer calls
+ * The SCM sale-order jobs of the whole 001 program, called as a Dubbo consumer calls
  * them, on order rows loaded here, against the partner systems' stand-in on 127.0.0.1:18089.
  */
 @SpringBootTest(classes = ExternalinterApplication.class, webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT,
@@ -127,7 +127,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J01: retrying a failed order sends its header, lines and serials to SCM (EX_SYS_4_008), writes
+	 * Retrying a failed order sends its header, lines and serials to SCM (EX_SYS_4_008), writes
 	 * SCM's answer onto the rows and tells the order centre; an order in a state that must not be
 	 * resent stops the retry.
 	 */
@@ -171,7 +171,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J01: a return held back ('05') is resent once its original sale (the first 20 characters of
+	 * Push sale orders to SCM: a return held back ('05') is resent once its original sale (the first 20 characters of
 	 * its lines' ZYUL4) is synced, whose line keeps SCM's line number for the returns (ZYUL2); a
 	 * return whose sale is not synced stays held back.
 	 */
@@ -201,7 +201,7 @@ class ScmOrderJobsTest {
 		assertEquals("05", jdbc.queryForObject("select order_status from scm_order_sync_record where bvbeln = ?", String.class, run + "R2"));
 	}
 
-	/** J01: a return whose sale is not synced yet is held back in a retry, also beside another return of that sale. */
+	/** A return whose sale is not synced yet is held back in a retry, also beside another return of that sale. */
 	@Test
 	void retryHoldsBackEveryReturnOfAnUnsyncedSale() {
 		String sale = run + "SALE0001";
@@ -221,7 +221,7 @@ class ScmOrderJobsTest {
 		}
 	}
 
-	/** J01: a daily sync that fails, here on an order without its org tree, fails for its caller too. */
+	/** A daily sync that fails, here on an order without its org tree, fails for its caller too. */
 	@Test
 	void dailySyncFailureReachesTheCaller() {
 		XlsToSCMOrderRspBO order = new XlsToSCMOrderRspBO();
@@ -234,7 +234,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J02: today's push for a province of the "proCode" list answers success, the same request
+	 * Today's push for a province of the "proCode" list answers success, the same request
 	 * again within ten minutes is refused, and a request without a province does nothing.
 	 */
 	@Test
@@ -263,7 +263,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J03: synced orders are paged newest first within the org tree with their codes put into
+	 * Synced orders are paged newest first within the org tree with their codes put into
 	 * words and the shop's cached name; one order is shown with its lines and serials; the code
 	 * lists come from the escape table's shipped rows.
 	 */
@@ -335,7 +335,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J03: the sales statistics sum the line quantities per shop and order type within the dates,
+	 * The sales statistics sum the line quantities per shop and order type within the dates,
 	 * whatever customer number (kunnr) the shop's orders carry, leaving out split orders and other
 	 * days; a request without dates is refused.
 	 */
@@ -377,7 +377,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J04: changing the shipment type, editing a line with serials to remove, deleting a line and
+	 * Changing the shipment type, editing a line with serials to remove, deleting a line and
 	 * deleting the whole order each change the rows and tell the order centre what changed.
 	 */
 	@Test
@@ -439,7 +439,7 @@ class ScmOrderJobsTest {
 	}
 
 	/**
-	 * J05: the order lines within the org tree are paged newest order first, their codes put into
+	 * SCM order items by IMEI: the order lines within the org tree are paged newest order first, their codes put into
 	 * words and the shop named by the authority centre; mOrgPath stands in for a blank org path.
 	 */
 	@Test

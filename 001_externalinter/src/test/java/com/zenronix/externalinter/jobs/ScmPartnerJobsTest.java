@@ -128,7 +128,7 @@ import com.zenronix.zhmd.bo.ShopBO;
 import com.zenronix.zhmd.service.ShopServiceStub;
 
 /**
- * The supply-chain partner jobs J11-J20 on the whole 001 program, called as a Dubbo consumer calls
+ * The supply-chain partner jobs on the whole 001 program, called as a Dubbo consumer calls
  * them: the SCM (SOAP) and unified-platform (UIP) calls go through the gateway to the partner
  * systems' stand-in on 127.0.0.1:18089, whose request the gateway's history row keeps; the maker's
  * services are the in-memory stand-ins, handed their data here.
@@ -148,7 +148,7 @@ class ScmPartnerJobsTest {
 		PartnerStandIn.start(dataSource);
 	}
 
-	/** J11: the province's own warehouses, and a shippable-stock query whose SCM lines come from the store's province warehouse. */
+	/** The province's own warehouses, and a shippable-stock query whose SCM lines come from the store's province warehouse. */
 	@Test
 	void provincialWarehousesAndShippableStockAskScmForTheProvinceWarehouse(@Autowired ScmProvWarehouseBusiService warehouses,
 			@Autowired ShipableInventoryBusiService shipable) throws Exception {
@@ -208,7 +208,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J12: the collection and posting queries send SCM the range asked for (posting dates default to today). */
+	/** The collection and posting queries send SCM the range asked for (posting dates default to today). */
 	@Test
 	void collectionAndPostingQueriesSendTheirRangesToScm(@Autowired ScmQryCollectionInfoBusiService collections,
 			@Autowired ScmQryPostingBusiService postings) throws Exception {
@@ -238,7 +238,7 @@ class ScmPartnerJobsTest {
 	}
 
 	/**
-	 * J13: a shop order gets its source from the province warehouse, its target from the stock
+	 * A shop order gets its source from the province warehouse, its target from the stock
 	 * centre's storehouse, and the shop's contact and SCM area codes from the authority centre,
 	 * which the program reaches by generic Dubbo call (the store stand-in, served over Dubbo); a
 	 * storehouse without a stock location fails the order.
@@ -314,7 +314,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J14: each SCM supplier is checked, recorded, handed to the retail supplier service, and answered in order. */
+	/** Each SCM supplier is checked, recorded, handed to the retail supplier service, and answered in order. */
 	@Test
 	void suppliersAreCheckedRecordedAndHandedToTheRetailSupplierService(@Autowired SCMSupplierAbilityService suppliers) {
 		String tag = tag();
@@ -361,7 +361,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J15: an activity is checked, created for the shops of its scope and recorded; deleting it removes it and retires the record. */
+	/** An activity is checked, created for the shops of its scope and recorded; deleting it removes it and retires the record. */
 	@Test
 	void activitiesAreCreatedForTheScopeShopsAndDeleted(@Autowired SyncActivityAbilityService activities,
 			@Autowired SCMSyncService scmSync, @Autowired ShopServiceStub shops) {
@@ -428,7 +428,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J15: a gift activity (type 4) is created for each item a gift bag belongs to, whatever bags follow; an item no bag belongs to gets none. */
+	/** A gift activity (type 4) is created for each item a gift bag belongs to, whatever bags follow; an item no bag belongs to gets none. */
 	@Test
 	void giftActivitiesAreCreatedForTheItemsWithABag(@Autowired SyncActivityAbilityService activities) {
 		String tag = tag();
@@ -473,7 +473,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J16: approval lines go to the platform grouped by demand order, to the province's business code. */
+	/** Purchase approval feedback: approval lines go to the platform grouped by demand order, to the province's business code. */
 	@Test
 	void purchaseApprovalFeedbackSendsTheLinesGroupedByDemandOrder(@Autowired PurApprFeedbackService feedback) throws Exception {
 		String tag = tag();
@@ -515,7 +515,7 @@ class ScmPartnerJobsTest {
 	}
 
 	/**
-	 * J17: a returns form goes to the platform with its defaults; the platform's feedback reaches the
+	 * A returns form goes to the platform with its defaults; the platform's feedback reaches the
 	 * order service; a returned-goods decision goes to the province's business code; a receipt or
 	 * return is recorded per IMEI and sent with the goods' BOSS codes.
 	 */
@@ -625,7 +625,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J18: a PTM return becomes a purchase return of the BOSS shop's store, priced from its SKUs and supplied by the first material's vendor. */
+	/** A PTM return becomes a purchase return of the BOSS shop's store, priced from its SKUs and supplied by the first material's vendor. */
 	@Test
 	void ptmReturnBecomesAPurchaseReturnOfTheStore(@Autowired PtmSyncBackInfoAbilityService backInfo,
 			@Autowired SmcQryStockhouseListAbilityServiceStub stockhouses, @Autowired SmcQrySkuIdByImsiAbilityServiceStub imsiSkus,
@@ -695,7 +695,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J19: PTM direct-supply lines of one order become one requisition of the store, one detail per colour. */
+	/** PTM direct-supply lines of one order become one requisition of the store, one detail per colour. */
 	@Test
 	void ptmDirectSupplyLinesBecomeOneRequisitionPerOrder(@Autowired PtmSyncCreateOrderService createOrder,
 			@Autowired SmcQryStockhouseListAbilityServiceStub stockhouses, @Autowired SelectSkuAndSupListServiceStub skuSuppliers,
@@ -743,7 +743,7 @@ class ScmPartnerJobsTest {
 		}
 	}
 
-	/** J20: PTM sales lines get their material by IMEI and the group store's shop and area, and become out-order lines. */
+	/** PTM sales lines get their material by IMEI and the group store's shop and area, and become out-order lines. */
 	@Test
 	void ptmSalesLinesBecomeOutOrderLinesOfTheGroupStore(@Autowired PtmSyncSalesDataService salesData,
 			@Autowired SmcQryMaterialIdByImsiAbilityServiceStub imsiMaterials, @Autowired UnrCreateOutOrderAbilityServiceStub outOrders) {
