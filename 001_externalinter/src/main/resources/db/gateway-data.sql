@@ -164,13 +164,13 @@ INSERT INTO exter_business (busi_id, busi_code, busi_name, busi_type, system_cod
 
 -- Escape codes (exter_escape_code, read through ExterQryEscapeAtomServiceImpl): the code types the
 -- jobs read, each with the codes and display titles the code itself uses.
---   specialSalesCheckStatus, specialSalesRecordStatus, payMode: QuerySpecialSalesServiceImpl (J63;
---     states as SpecialSalesServiceImpl sets them, record states of SpecialSalesConstants, pay modes
+--   specialSalesCheckStatus, specialSalesRecordStatus, payMode: QuerySpecialSalesServiceImpl (states
+--     as SpecialSalesServiceImpl sets them, record states of SpecialSalesConstants, pay modes
 --     1 and 2 as ErpStockSyncPretreatServiceImpl names them)
 --   SYN_SCM_ORDER_*: SynScmOrderRecordBusiServiceImpl, QrySynScmOrderItemAbilityServiceImpl and the
---     retry of ExtSaleOrderSync2ScmBusiServiceImpl (J01, J03), titles as ScmOrderDetailsBusiServiceImpl
---     words them; proCode: the provinces ExtSaleOrderSync2ScmTodayBusiServiceImpl pushes (J02);
---     provnCode: the provinces whose store stock files SyncFileStoreStockServiceImpl reads (J30).
+--     retry of ExtSaleOrderSync2ScmBusiServiceImpl, titles as ScmOrderDetailsBusiServiceImpl
+--     words them; proCode: the provinces ExtSaleOrderSync2ScmTodayBusiServiceImpl pushes;
+--     provnCode: the provinces whose store stock files SyncFileStoreStockServiceImpl reads.
 -- Types whose values are a deployment's own (FJ_CITY_CODE, CITY_CODE, TAX_RATE) are added by the user.
 DELETE FROM exter_escape_code WHERE (parent_code, code) IN (('specialSalesCheckStatus', '0'), ('specialSalesCheckStatus', '1'), ('specialSalesCheckStatus', '2'), ('specialSalesRecordStatus', '0'), ('specialSalesRecordStatus', '1'), ('payMode', '1'), ('payMode', '2'), ('SYN_SCM_ORDER_RECORD_STATUS', '00'), ('SYN_SCM_ORDER_RECORD_STATUS', '01'), ('SYN_SCM_ORDER_RECORD_STATUS', '02'), ('SYN_SCM_ORDER_RECORD_STATUS', '03'), ('SYN_SCM_ORDER_RECORD_STATUS', '04'), ('SYN_SCM_ORDER_RECORD_STATUS', '05'), ('SYN_SCM_ORDER_STATUS', '00'), ('SYN_SCM_ORDER_STATUS', '01'), ('SYN_SCM_ORDER_STATUS', '02'), ('SYN_SCM_ORDER_STATUS', '03'), ('SYN_SCM_ORDER_TYPE', 'Z001'), ('SYN_SCM_ORDER_TYPE', 'Z004'), ('SYN_SCM_ORDER_TYPE', 'Z005'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '01'), ('SYN_SCM_ORDER_SHIPMENT_TYPE', '02'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '1'), ('SYN_SCM_ORDER_CMNUM_OPT_TYPE', '2'), ('proCode', '340000'), ('provnCode', '340000'));
 
@@ -203,7 +203,7 @@ INSERT INTO exter_escape_code (parent_code, code, code_title, parent_desc, remar
 ('provnCode', '340000', '云南', '门店库存文件同步省份', NULL);
 
 -- The province's SCM delivery warehouse (scm_prov_warehouse, read by ScmProvWarehouseBusiServiceImpl and
--- the SCM stock queries, J09 and J11).
+-- the SCM stock queries).
 DELETE FROM scm_prov_warehouse WHERE id = 340001;
 INSERT INTO scm_prov_warehouse (id, scm_factory_no, scm_factory_name, scm_warehouse_no, scm_warehouse_name, scm_warehouse_type,
     is_pro_warehouse, xls_province_code, xls_province_name, is_valid, create_time, scm_warehouse_attribute) VALUES
