@@ -63,7 +63,7 @@ public class OrderDealThread implements Runnable {
 			logger.error("未查询到库存扣减记录");
 			//保存本次操作记录
 			record.setRespCode("0010");
-			record.setRespDesc((String) ExtExceptionConstant.codeMap.get("0010"));
+			record.setRespDesc(ExtExceptionConstant.codeMap.get("0010"));
 			record.setCreateTime(new Date());
 			stockChangeCallHisAtomService.saveStockChangeCallHistory(record);
 			return;

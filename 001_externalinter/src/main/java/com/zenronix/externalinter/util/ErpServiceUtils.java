@@ -159,7 +159,7 @@ public class ErpServiceUtils {
             }
         } catch (Exception e) {
             logger.error("请求ERP接口异常：" + e.getMessage());
-            return new ExternaLinterResultData(false, "0009", (String) ExtExceptionConstant.codeMap.get("0009"));
+            return new ExternaLinterResultData(false, "0009", ExtExceptionConstant.codeMap.get("0009"));
         } finally {
             // 分库存调用HIS请求erp实体信息，包括请求入参和返回入参
             modifyCallHis(all, erpJson, comeBack, url, isSpecialSales);
@@ -284,7 +284,7 @@ public class ErpServiceUtils {
             }
         } catch (Exception e) {
             logger.error("请求ERP接口异常：" + e.getMessage());
-            return new ExternaLinterResultData(false, "0009", (String) ExtExceptionConstant.codeMap.get("0009"));
+            return new ExternaLinterResultData(false, "0009", ExtExceptionConstant.codeMap.get("0009"));
         } finally {
             // 分库存调用HIS请求erp实体信息，包括请求入参和返回入参
             modifyCallHis(all, erpJson, comeBack, url, isSpecialSales);

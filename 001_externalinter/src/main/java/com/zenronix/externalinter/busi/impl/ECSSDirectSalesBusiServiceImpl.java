@@ -312,7 +312,7 @@ public class ECSSDirectSalesBusiServiceImpl implements ECSSDirectSalesBusiServic
         logger.debug("json" + jsonObject);
         OutBoundSerialCodeSyncRspBO outBoundSerialCodeSyncRspBO = null;
         if (jsonObject.containsKey("BODY")) {
-            outBoundSerialCodeSyncRspBO = (OutBoundSerialCodeSyncRspBO) JSONObject.parseObject(jsonObject.getString("BODY"), OutBoundSerialCodeSyncRspBO.class);
+            outBoundSerialCodeSyncRspBO = JSONObject.parseObject(jsonObject.getString("BODY"), OutBoundSerialCodeSyncRspBO.class);
             logger.debug("出参 : " + JSON.toJSONString(outBoundSerialCodeSyncRspBO));
             BeanUtils.copyProperties(outBoundSerialCodeSyncRspBO, rspBO);
             logger.debug("出参 : " + JSON.toJSONString(rspBO));
@@ -382,7 +382,7 @@ public class ECSSDirectSalesBusiServiceImpl implements ECSSDirectSalesBusiServic
         logger.debug("json" + jsonObject);
         SalesOrderSyncRspBO salesOrderSyncRspBO = null;
         if (jsonObject.containsKey("BODY")) {
-            salesOrderSyncRspBO = (SalesOrderSyncRspBO) JSONObject.parseObject(jsonObject.getString("BODY"), SalesOrderSyncRspBO.class);
+            salesOrderSyncRspBO = JSONObject.parseObject(jsonObject.getString("BODY"), SalesOrderSyncRspBO.class);
             logger.debug("出参 : " + JSON.toJSONString(salesOrderSyncRspBO));
             BeanUtils.copyProperties(salesOrderSyncRspBO, rspBO);
             logger.debug("出参 : " + JSON.toJSONString(rspBO));

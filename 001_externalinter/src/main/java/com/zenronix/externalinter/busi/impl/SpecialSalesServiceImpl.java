@@ -274,7 +274,7 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
         if ("1".equals(atomBO.getState())) {
             logger.error("审核通过的申请单不允许重复通知");
             rspBO.setRespCode("0011");
-            rspBO.setRespDesc((String) ExtExceptionConstant.codeMap.get("0011"));
+            rspBO.setRespDesc(ExtExceptionConstant.codeMap.get("0011"));
             return rspBO;
         }
 
