@@ -30,12 +30,11 @@ public class ExtCreateThreadUtils {
         ThreadFactory namedThreadFactory = new ThreadFactoryBuilder().setNameFormat(threadName + "-%d").build();
         // When workers are busy and the queue is full, new tasks are rejected with
         // RejectedExecutionException.
-        ExecutorService singleThreadPool = new ThreadPoolExecutor(corePoolSize, maxPoolSize,
+        return new ThreadPoolExecutor(corePoolSize, maxPoolSize,
                 0L, TimeUnit.MILLISECONDS,
                 poolQueue,
                 namedThreadFactory,
                 new ThreadPoolExecutor.AbortPolicy());
-        return singleThreadPool;
     }
 
 }

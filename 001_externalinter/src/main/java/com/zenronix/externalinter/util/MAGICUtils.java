@@ -19,7 +19,6 @@ public class MAGICUtils {
     public static String getMAGICReqParam(Object jsonString,String appkey,String appSecret,String interfaceName)throws UnsupportedEncodingException{
         String timestamp = ""+System.currentTimeMillis();
         String sign = MD5.MD5Encode(appkey + appSecret + interfaceName + timestamp + appkey + jsonString);
-        String reqBO = "data=" + URLEncoder.encode(jsonString.toString(), CHARSET) + "&appKey=" + appkey+ "&interfaceName=" + interfaceName + "&timestamp="+timestamp+"&sign=" + sign;
-        return reqBO;
+        return "data=" + URLEncoder.encode(jsonString.toString(), CHARSET) + "&appKey=" + appkey+ "&interfaceName=" + interfaceName + "&timestamp="+timestamp+"&sign=" + sign;
     }
 }

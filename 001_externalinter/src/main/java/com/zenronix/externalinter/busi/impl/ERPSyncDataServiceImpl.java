@@ -393,8 +393,7 @@ public class ERPSyncDataServiceImpl implements ERPSyncDataService {
         logger.debug("调用订单中心查看参数");
         logger.debug(JSON.toJSONString(unrCreateOrderAbilityReqBO));
 
-        UnrCreateOrderAbilityRespBO unrCreateOrderAbilityRespBO = unrCreateOrderAbilityService.dealCreateOrder(unrCreateOrderAbilityReqBO);
-        return unrCreateOrderAbilityRespBO;
+        return unrCreateOrderAbilityService.dealCreateOrder(unrCreateOrderAbilityReqBO);
     }
 
     //ERP支付方式与订单中心支付方式枚举的对应关系

@@ -368,8 +368,7 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
         ResultData resultData = shopService.findShopByMdId(tempShop);
         // The response data is cast to ShopBO. A null respData gives null, which both callers turn
         // into a "shop not found" exception.
-        ShopBO shopBO = (ShopBO) resultData.getRespData();
-        return shopBO;
+        return (ShopBO) resultData.getRespData();
     }
 
     private Long getSkuIdFromCommodityCenterByExtSkuIdAndMaterialId(Long shopId, String materialId, String extSkuId) {

@@ -283,8 +283,7 @@ public class ErpStockSyncPretreatServiceImpl implements ErpStockSyncPretreatServ
             sb.append(generateZeroString(fixdlenth - strNum.length()));
             sb.append(strNum);
         } else {
-            String backString = String.valueOf(num);
-            return backString;
+            return String.valueOf(num);
         }
         return sb.toString();
     }

@@ -325,8 +325,7 @@ public class SpecialSalesServiceImpl implements SpecialSalesService {
      */
     private ExternaLinterResultData checkShop(SpecialSalesCheckReqBO reqBO, SpecialSalesRecordBO atomBO) {
         String url = ExterPropertiesUtils.getProperty("FORWARD_URL_SYNCSPECIAL_WH");
-        ExternaLinterResultData rsp = ExtForwardUtils.forward(url,reqBO);
-        return rsp;
+        return ExtForwardUtils.forward(url,reqBO);
     }
 
     /**

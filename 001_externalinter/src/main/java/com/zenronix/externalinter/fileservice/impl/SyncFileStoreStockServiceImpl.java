@@ -606,8 +606,7 @@ public class SyncFileStoreStockServiceImpl implements SyncFileStoreStockService 
             querySkuBO.setZjm(zjm);
             querySkuBO.setScmID(scmID);
             querySkuBO.setIsRequiredCode(isRequiredCode);
-            ResultData resultData = stockService.querySkuNumber(querySkuBO);
-            return resultData;
+            return stockService.querySkuNumber(querySkuBO);
         }
 
     @Override
