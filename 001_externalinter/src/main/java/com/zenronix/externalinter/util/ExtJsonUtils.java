@@ -1,6 +1,7 @@
 package com.zenronix.externalinter.util;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * json转换工具
@@ -12,5 +13,16 @@ public class ExtJsonUtils {
      */
     public static <T> T jsonStringToObject(String jsonString, Class<T> clazz) {
         return JSON.parseObject(jsonString, clazz);
+    }
+
+    /**
+     * json 文本中按名称逐层取出的对象；文本或任一层缺失时为 null
+     */
+    public static JSONObject jsonObjectAt(Object json, String... names) {
+        JSONObject object = json == null ? null : JSONObject.parseObject(json.toString());
+        for (String name : names) {
+            object = object == null ? null : object.getJSONObject(name);
+        }
+        return object;
     }
 }

@@ -16,6 +16,7 @@ import com.zenronix.externalinter.busi.service.InvoiceServices.GDBillingReceivin
 import com.zenronix.externalinter.busi.service.PublicCallExtService;
 import com.zenronix.externalinter.scm.ws.bo.QueryEliStock;
 import com.zenronix.externalinter.util.ExterPropertiesUtils;
+import com.zenronix.externalinter.util.ExtJsonUtils;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
@@ -82,12 +83,7 @@ public class GDBillingInventoryQueryBusiServiceImpl implements GDBillingInventor
             return rspBO;
         }
         logger.debug("发票库存查询接口-调用统一平台接-出参："+ JSON.toJSONString(externaLinterResultData));
-        JSONObject out = null;
-        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
-            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-            JSONObject queryEliStockResponse = jsonObject == null ? null : jsonObject.getJSONObject("queryEliStockResponse");
-            out = queryEliStockResponse == null ? null : queryEliStockResponse.getJSONObject("out");
-        }
+        JSONObject out = ExtJsonUtils.jsonObjectAt(externaLinterResultData == null ? null : externaLinterResultData.getRespData(), "queryEliStockResponse", "out");
         if (out == null) {
             logger.error("调用统一平台接口返回数据异常");
             rspBO.setRespCode("0020");

@@ -14,6 +14,7 @@ import com.zenronix.externalinter.scm.ws.bo.ArrayOfElectroniceDetail;
 import com.zenronix.externalinter.scm.ws.bo.ElectroniceDetail;
 import com.zenronix.externalinter.scm.ws.bo.ElectroniceInfo;
 import com.zenronix.externalinter.scm.ws.bo.SendToInvEli;
+import com.zenronix.externalinter.util.ExtJsonUtils;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 
@@ -90,12 +91,7 @@ public class GDBillingReceivingDataBusiServiceImpl implements GDBillingReceiving
 
         // The response is expected to look like {"sendToInvEliResponse":{"out":{...}}}. If
         // respData or either nested object is missing, respCode "0020" is returned with no data.
-        JSONObject invGyc2IdbResult = null;
-        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
-            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-            JSONObject sendToInvEliResponse = jsonObject == null ? null : jsonObject.getJSONObject("sendToInvEliResponse");
-            invGyc2IdbResult = sendToInvEliResponse == null ? null : sendToInvEliResponse.getJSONObject("out");
-        }
+        JSONObject invGyc2IdbResult = ExtJsonUtils.jsonObjectAt(externaLinterResultData == null ? null : externaLinterResultData.getRespData(), "sendToInvEliResponse", "out");
         if (invGyc2IdbResult == null) {
             logger.error("调用统一平台接口返回数据异常");
             rspBO.setRespCode("0020");

@@ -14,6 +14,7 @@ import com.zenronix.externalinter.busi.service.PublicCallExtService;
 import com.zenronix.externalinter.scm.ws.bo.ElectroniceInfo;
 import com.zenronix.externalinter.scm.ws.bo.QueryEliBatchData;
 import com.zenronix.externalinter.scm.ws.bo.QueryEliData;
+import com.zenronix.externalinter.util.ExtJsonUtils;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
@@ -72,12 +73,7 @@ public class GDBillingResultQueryBusiServiceImpl implements GDBillingResultQuery
         logger.debug("查询电子发票信息接口(单张)-调用统一平台接-出参：" + JSON.toJSONString(externaLinterResultData));
         // The response is expected to look like {"queryEliDataResponse":{"out":{...}}}. If
         // respData or either nested object is missing, respCode "0020" is returned with no data.
-        JSONObject out = null;
-        if (externaLinterResultData != null && externaLinterResultData.getRespData() != null) {
-            JSONObject jsonObject = JSONObject.parseObject(externaLinterResultData.getRespData().toString());
-            JSONObject queryEliDataResponse = jsonObject == null ? null : jsonObject.getJSONObject("queryEliDataResponse");
-            out = queryEliDataResponse == null ? null : queryEliDataResponse.getJSONObject("out");
-        }
+        JSONObject out = ExtJsonUtils.jsonObjectAt(externaLinterResultData == null ? null : externaLinterResultData.getRespData(), "queryEliDataResponse", "out");
         if (out == null) {
             logger.error("调用统一平台接口返回数据异常");
             rspBO.setRespCode("0020");
