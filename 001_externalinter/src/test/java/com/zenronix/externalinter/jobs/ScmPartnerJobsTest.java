@@ -375,18 +375,7 @@ class ScmPartnerJobsTest {
 		shop.setCywdId("CY" + tag);
 		shops.put(shop);
 		try {
-			SyncActivityAbilityReqBo reqBO = new SyncActivityAbilityReqBo();
-			reqBO.setCzType("1");
-			reqBO.setHdID("HD" + tag);
-			reqBO.setOperID("op" + tag);
-			reqBO.setHdName("full reduction " + tag);
-			reqBO.setHdType("1");
-			reqBO.setCywd("1");
-			ActScopeInfoBo scope = new ActScopeInfoBo();
-			scope.setCyfwID("CY" + tag);
-			reqBO.setHdfwInfo(List.of(scope));
-			reqBO.setStartTime("2020-01-01 00:00:00");
-			reqBO.setEndTime("2099-12-31 23:59:59");
+			SyncActivityAbilityReqBo reqBO = activity(tag, "1", "full reduction ");
 			reqBO.setHdje("100");
 			reqBO.setKjje("10");
 			SyncActivityAbilityRspBo created = activities.syncActivityInfo(reqBO);
@@ -432,18 +421,7 @@ class ScmPartnerJobsTest {
 	@Test
 	void giftActivitiesAreCreatedForTheItemsWithABag(@Autowired SyncActivityAbilityService activities) {
 		String tag = tag();
-		SyncActivityAbilityReqBo reqBO = new SyncActivityAbilityReqBo();
-		reqBO.setCzType("1");
-		reqBO.setHdID("HD" + tag);
-		reqBO.setOperID("op" + tag);
-		reqBO.setHdName("gift " + tag);
-		reqBO.setHdType("4");
-		reqBO.setCywd("1");
-		ActScopeInfoBo scope = new ActScopeInfoBo();
-		scope.setCyfwID("CY" + tag);
-		reqBO.setHdfwInfo(List.of(scope));
-		reqBO.setStartTime("2020-01-01 00:00:00");
-		reqBO.setEndTime("2099-12-31 23:59:59");
+		SyncActivityAbilityReqBo reqBO = activity(tag, "4", "gift ");
 		ActSingleInfoBo withBag = new ActSingleInfoBo();
 		withBag.setHdspScmID("SA" + tag);
 		withBag.setHdspZjm("ZA" + tag);
@@ -807,6 +785,22 @@ class ScmPartnerJobsTest {
 	}
 
 	/** The SOAP request holds each element (name, value pairs) with its value. */
+	private static SyncActivityAbilityReqBo activity(String tag, String hdType, String name) {
+		SyncActivityAbilityReqBo reqBO = new SyncActivityAbilityReqBo();
+		reqBO.setCzType("1");
+		reqBO.setHdID("HD" + tag);
+		reqBO.setOperID("op" + tag);
+		reqBO.setHdName(name + tag);
+		reqBO.setHdType(hdType);
+		reqBO.setCywd("1");
+		ActScopeInfoBo scope = new ActScopeInfoBo();
+		scope.setCyfwID("CY" + tag);
+		reqBO.setHdfwInfo(List.of(scope));
+		reqBO.setStartTime("2020-01-01 00:00:00");
+		reqBO.setEndTime("2099-12-31 23:59:59");
+		return reqBO;
+	}
+
 	private static void assertSent(String xml, String... elements) {
 		for (int i = 0; i < elements.length; i += 2) {
 			String element = "<" + elements[i] + ">" + elements[i + 1] + "</" + elements[i] + ">";
