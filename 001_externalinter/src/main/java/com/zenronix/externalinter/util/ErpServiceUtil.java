@@ -61,13 +61,10 @@ public class ErpServiceUtil {
 			}
 
 			String appId = null;
-			String provicenId = null;
-			// 获取密钥
+			// 获取appId
 			try {
 				appId = PropertiesReaderUtils.getAppId();
 				logger.debug("appId地址：" + appId);
-				provicenId = PropertiesReaderUtils.getAppSecret();
-				logger.info("provicenId已获取");
 			} catch (Exception e) {
 				logger.error("获取ERP参数失败：" + e.getMessage());
 				return new ExternaLinterResultData(false, "9999", "获取ERP参数失败");
@@ -83,12 +80,12 @@ public class ErpServiceUtil {
 			}
 			// 获取TRANSID
 			double random = (Math.random() * 9 + 1) * 100000;
-			// The TRANS_ID is the app secret, then the 17-digit timestamp, then the random
+			// The TRANS_ID is the app id, then the 17-digit timestamp, then the random
 			// double's toString. For example, 100000 to 1000000 gives text like
 			// "543210.123456789", and values of 10^7 or more would print in E notation, but this
 			// range never reaches them.
 			String rTime = nowText + random;
-			String transid = provicenId + rTime;
+			String transid = appId + rTime;
 			// 需要通过java加密产生token
 			logger.info("加密中...");
 

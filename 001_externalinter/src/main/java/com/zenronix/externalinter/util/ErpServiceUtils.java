@@ -108,12 +108,9 @@ public class ErpServiceUtils {
             return new ExternaLinterResultData(false, "9999", "未获取到请求地址");
         }
         String appId = null;
-        String provicenId = null;
         try {
             appId = PropertiesReaderUtils.getAppId();
             logger.debug("appId地址：" + appId);
-            provicenId = PropertiesReaderUtils.getAppSecret();
-            logger.info("provicenId地址已获取");
         } catch (Exception e) {
             logger.error("获取ERP参数失败：" + e.getMessage());
             return new ExternaLinterResultData(false, "9999", "获取ERP参数失败");
@@ -122,11 +119,11 @@ public class ErpServiceUtils {
         Date date = new Date();
         String timestamp = ((SimpleDateFormat) format.clone()).format(date);
         // A value in [100000, 1000000) that is concatenated as a double's text, e.g.
-        // "523417.891...". TRANS_ID is therefore provicenId + 17 digits + that text.
+        // "523417.891...". TRANS_ID is therefore appId + 17 digits + that text.
         double random = (Math.random() * 9 + 1) * 100000;
         String rTime = ((SimpleDateFormat) fmt.clone()).format(date) + random;
-        // TransId格式：provicenId + 时间戳 + 随机数
-        String transid = provicenId + rTime;
+        // TransId格式：appId + 时间戳 + 随机数
+        String transid = appId + rTime;
         logger.info("加密中...");
         // The token is computed over the exact timestamp and transid written into HEAD.
         // Regenerating either after this line would break the match.

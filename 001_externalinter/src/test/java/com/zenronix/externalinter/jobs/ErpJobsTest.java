@@ -75,6 +75,7 @@ import com.zenronix.externalinter.busi.bo.RspBaseBO;
 import com.zenronix.externalinter.busi.service.ErpCallSimulationService;
 import com.zenronix.externalinter.busi.service.ErpStockChangeTaskService;
 import com.zenronix.externalinter.busi.service.ErpStockSyncPretreatService;
+import com.zenronix.externalinter.config.PropertiesReaderUtils;
 import com.zenronix.externalinter.fileservice.SyncFileStoreStockService;
 import com.zenronix.externalinter.service.ErpModifyCommService;
 import com.zenronix.ordunr.ability.UnrCreateOrderAbilityServiceStub;
@@ -193,6 +194,16 @@ class ErpJobsTest {
 			orders.orders.remove(key);
 			dropShop(md);
 		}
+	}
+
+	/** An ERP call's HEAD carries a TRANS_ID made from the app id, and the app secret stays out of it. */
+	@Test
+	void erpCallTransIdStartsWithTheAppIdAndLeavesOutTheSecret() {
+		String orderId = "TI" + uniq();
+		assertTrue(stockAbilityService.reductionERPStock(JSON.toJSONString(reduction(orderId, "1", "13001"))).getSuccess());
+		String transId = JSON.parseObject((String) stockRow(orderId, "1").get("erp_input_params")).getJSONObject("HEAD").getString("TRANS_ID");
+		assertTrue(transId.startsWith(PropertiesReaderUtils.getAppId()), transId);
+		assertFalse(transId.contains(PropertiesReaderUtils.getAppSecret()), transId);
 	}
 
 	/** ERP product prices: the prices reach the commodity center, the sync is recorded with its detail rows, and a repeat is refused. */
