@@ -26,8 +26,12 @@ import org.springframework.test.util.ReflectionTestUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.base.common.exception.BusinessException;
+import com.xls.commodity.busi.sku.CreateDMaterialServiceStub;
+import com.xls.commodity.busi.sku.bo.CreateDmaterialdddReqBO;
+import com.xls.commodity.busi.sku.bo.DMaterialDefineBO;
 import com.zenronix.externalinter.ExternalinterApplication;
 import com.zenronix.externalinter.PartnerStandIn;
+import com.zenronix.externalinter.busi.bo.PullScmMaterialDefineReqBO;
 import com.zenronix.externalinter.busi.bo.PullScmMaterialReqBO;
 import com.zenronix.externalinter.busi.bo.PullScmMaterialRspBO;
 import com.zenronix.externalinter.busi.bo.ScmExterReqBO;
@@ -37,6 +41,7 @@ import com.zenronix.externalinter.busi.bo.ScmSyncInventoryBusiReqBO;
 import com.zenronix.externalinter.busi.bo.ScmSyncInventoryBusiRspBO;
 import com.zenronix.externalinter.busi.bo.SkuInventoryReqBo;
 import com.zenronix.externalinter.busi.bo.SkuInventoryRspBo;
+import com.zenronix.externalinter.busi.service.GetScmMaterialDefineService;
 import com.zenronix.externalinter.busi.service.GetScmMaterialService;
 import com.zenronix.externalinter.busi.service.GetScmSkuInventoryService;
 import com.zenronix.externalinter.busi.service.ScmExterRspBO;
@@ -66,6 +71,12 @@ class ScmMaterialJobsTest {
 
 	@Autowired
 	private GetScmMaterialService materialService;
+
+	@Autowired
+	private GetScmMaterialDefineService materialDefineService;
+
+	@Autowired
+	private CreateDMaterialServiceStub commodity;
 
 	@Autowired
 	private GetScmSkuInventoryService inventoryService;
@@ -140,6 +151,31 @@ class ScmMaterialJobsTest {
 				Integer.class, "%" + yesterdays + "%");
 		assertEquals("0000", materialService.getScmMaterial(new PullScmMaterialReqBO()).getRespCode());
 		historyRows("exter_sys_call_query_his", "EX_SYS_4_010", yesterdays, before + 1);
+	}
+
+	/**
+	 * The material group pull asks SCM (EX_SYS_4_009) for each of the seven types when none is
+	 * given and replaces the definitions of each type SCM answers rows for; a type SCM answers no
+	 * output table for is skipped, and the types after it are still pulled.
+	 */
+	@Test
+	void materialGroupPullReplacesTheDefinitionsOfEachTypeScmAnswers() {
+		JSONObject scmRows = (JSONObject) ReflectionTestUtils.getField(PartnerServer.class, "SAP_ROWS");
+		try {
+			scmRows.put("Zsdif003Rfc", JSON.parseObject("{'TOutput': [{'Sjzl': '1', 'Flnum': 'P1', 'Sjbm': 'B1" + run + "', 'Bmktx': 'Brand'},"
+					+ " {'Sjzl': '3', 'Flnum': 'P1', 'Sjbm': 'B3" + run + "', 'Bmktx': 'Colour'}]}"));
+			DMaterialDefineBO old = new DMaterialDefineBO();
+			old.setDataType("1");
+			old.setDataCode("B0" + run);
+			CreateDmaterialdddReqBO earlier = new CreateDmaterialdddReqBO();
+			earlier.setDefineBOS(List.of(old));
+			commodity.createDMaterialDefines(earlier);
+			assertEquals("0000", materialDefineService.getScmMaterialDefine(new PullScmMaterialDefineReqBO()).getRespCode());
+			assertEquals(List.of("1:B1" + run, "3:B3" + run), commodity.defines().stream().filter(define -> String.valueOf(define.getDataCode()).endsWith(run))
+					.map(define -> define.getDataType() + ":" + define.getDataCode()).collect(Collectors.toList()));
+		} finally {
+			scmRows.remove("Zsdif003Rfc");
+		}
 	}
 
 	/**

@@ -91,8 +91,7 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
             }
 
             logger.debug("调用scm获取物料定义属性信息出参=" + result.toString());
-            // A missing Zsdif003RfcResponse node is answered with code "9999". A missing TOutput
-            // node makes the next lines throw NullPointerException, because it is not checked.
+            // A missing Zsdif003RfcResponse node is answered with code "9999".
             JSONObject jsonObject = JSONObject.parseObject(result.getRespData().toString());
             JSONObject response = jsonObject.getJSONObject("Zsdif003RfcResponse");
             if (response == null) {
@@ -102,6 +101,12 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
                 return pullScmMaterialDefineRspBO;
             }
             JSONObject JsonTData = response.getJSONObject("TOutput");
+            // A missing output table means SCM holds no definitions of this type, so the type is
+            // skipped as an empty item list is.
+            if (JsonTData == null) {
+                logger.error("物料信息集合为空");
+                continue;
+            }
 
             JSONArray jsonItem = new JSONArray();
             Object itemObj = JsonTData.get("item");
@@ -152,7 +157,12 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
             try {
                 DMaterialDefineBO dMaterialDefineBO = new DMaterialDefineBO();
                 dMaterialDefineBO.setDataType(dataType);
-                createDMaterialService.delMaterialDefineByDataType(dMaterialDefineBO);
+                RspInfoBO delRspInfoBO = createDMaterialService.delMaterialDefineByDataType(dMaterialDefineBO);
+                if (!"0000".equals(delRspInfoBO.getRespCode())) {
+                    pullScmMaterialDefineRspBO.setRespCode("9999");
+                    pullScmMaterialDefineRspBO.setRespDesc("调用删除物料定义失败：" + delRspInfoBO.getRespDesc());
+                    return pullScmMaterialDefineRspBO;
+                }
             } catch (Exception e) {
                 logger.error("调用删除物料定义报错");
                 pullScmMaterialDefineRspBO.setRespCode("9999");
@@ -160,14 +170,19 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
                 return pullScmMaterialDefineRspBO;
             }
 
-            // If the insert fails after the delete, this type is left with no definitions, since
-            // the two calls are not run as one unit.
+            // If the insert throws or answers a failure code after the delete, this type is left
+            // with no definitions, since the two calls are not run as one unit.
             try {
                 logger.error("调用新增物料定义入参=" + com.aliyun.openservices.shade.com.alibaba.fastjson.JSON.toJSONString(createDmaterialdddReqBO));
-                // The returned RspInfoBO is only logged, so a failure reported in it still counts
-                // as success here.
+                // A failure code in the returned RspInfoBO is answered with "9999" and the
+                // service's description.
                 RspInfoBO rspInfoBO = createDMaterialService.createDMaterialDefines(createDmaterialdddReqBO);
                 logger.error("调用新增物料定义出参=" + com.aliyun.openservices.shade.com.alibaba.fastjson.JSON.toJSONString(rspInfoBO));
+                if (!"0000".equals(rspInfoBO.getRespCode())) {
+                    pullScmMaterialDefineRspBO.setRespCode("9999");
+                    pullScmMaterialDefineRspBO.setRespDesc("调用新增物料定义失败：" + rspInfoBO.getRespDesc());
+                    return pullScmMaterialDefineRspBO;
+                }
             } catch (Exception e) {
                 logger.error("调用新增物料定义报错");
 
@@ -176,8 +191,8 @@ public class GetScmMaterialDefineServiceImpl implements GetScmMaterialDefineServ
                 return pullScmMaterialDefineRspBO;
             }
         }
-        // This is reached only when every requested type has been deleted and reinserted without
-        // an exception.
+        // This is reached only when every requested type has been skipped, or deleted and
+        // reinserted without an exception or a failure code.
         pullScmMaterialDefineRspBO.setRespCode("0000");
         pullScmMaterialDefineRspBO.setRespDesc("操作成功");
         return pullScmMaterialDefineRspBO;

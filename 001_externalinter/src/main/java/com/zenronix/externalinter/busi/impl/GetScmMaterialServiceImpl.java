@@ -161,10 +161,15 @@ public class GetScmMaterialServiceImpl implements GetScmMaterialService {
         try {
             logger.debug("同步条数" + dmaterialBOS.size());
             logger.error("调用新增物料商品入参=" + JSON.toJSONString(createDmaterialReqBO));
-            // The returned RspInfoBO is only logged, so a failure reported in it is still answered
-            // with "0000".
+            // A failure code in the returned RspInfoBO is answered with "9999" and the service's
+            // description.
             RspInfoBO rspInfoBO = createDMaterialService.createDMaterials(createDmaterialReqBO);
             logger.error("调用新增物料商品出参=" + JSON.toJSONString(rspInfoBO));
+            if (!"0000".equals(rspInfoBO.getRespCode())) {
+                getScmMaterialRspBO.setRespCode("9999");
+                getScmMaterialRspBO.setRespDesc("调用新增物料商品失败：" + rspInfoBO.getRespDesc());
+                return getScmMaterialRspBO;
+            }
         } catch (Exception e) {
             logger.error("调用新增物料商品报错");
             e.printStackTrace();
