@@ -561,6 +561,8 @@ class BossUipJobsTest {
 		changes = directSelling.qryImeiChangeRecord(query);
 		assertEquals("2", changes.getPageNumber());
 		assertEquals(0, changes.getStoreInfo().size());
+		query.setQryDate("2024/01/05");
+		assertCodes("0001", "入参 - getQryDate -格式错误", directSelling.qryImeiChangeRecord(query));
 	}
 
 	/** ECSS direct sales (store query): stores holding the products, with each one's stock when the query type is 1. */

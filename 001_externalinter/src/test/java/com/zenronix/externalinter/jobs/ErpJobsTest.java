@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -37,6 +38,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.commodity.atom.price.bo.PriceBO;
 import com.ohaotian.commodity.busi.sku.web.CreateSkuBusiServiceStub;
 import com.ohaotian.commodity.busi.sku.web.bo.CreateSkuBusiReqBO;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xls.commodity.busi.sku.ErpUpdateSkuServiceStub;
 import com.xls.commodity.busi.sku.QuerySkuDetailBusiXlsServiceStub;
 import com.xls.commodity.busi.sku.bo.QuerySkuDetailXlsBO;
@@ -325,17 +327,19 @@ class ErpJobsTest {
 				+ " join erp_kc_info k on k.erp_kc_info_id = s.erp_kc_info_id where k.erp_commodity_id = ?", commodityId));
 	}
 
-	/** ERP commodity receipt (sysnKcData): each of today's stock differences of the store goes to the commodity receipt as the absolute difference. */
+	/** ERP commodity receipt (sysnKcData): each of today's stock differences of the store goes to the commodity receipt as the absolute difference; a row without a local quantity fails the run but not the rows after it. */
 	@Test
 	void stockDifferenceSyncSendsTodaysDifferencesAsCommodityReceipts() {
 		long shopId = shop(DIFF_STORE);
 		String zjm = "DIFF" + uniq();
 		sku(shopId, "SCM" + zjm, zjm);
 		try {
+			jdbc.update("insert into erp_file_stock_data (md_id, have_ch, zjm_erp, kcsl, kcsl_erp, sync_date) values (?, '1', ?, '', '1', ?)",
+					DIFF_STORE, zjm + "X", new Timestamp(System.currentTimeMillis()));
 			jdbc.update("insert into erp_file_stock_data (md_id, have_ch, ch_erp, zjm_erp, scm_id_erp, cg_type_erp, type_erp, pp_erp, name_erp,"
 					+ " full_name_erp, jg1_erp, kcsl, kcsl_erp, sync_date) values (?, '1', ?, ?, ?, '1', '手机', '品牌', '型号', '全称', '100', '0', '1', ?)",
 					DIFF_STORE, "CH" + zjm, zjm, "SCM" + zjm, new Timestamp(System.currentTimeMillis()));
-			syncCommodityService.sysnKcData();
+			assertEquals("库存差异拉齐失败1条", assertThrows(BusinessException.class, syncCommodityService::sysnKcData).getMessage());
 
 			Map<String, Object> sp = jdbc.queryForMap("select s.*, k.md_id from erp_sp_info s join erp_kc_info k on k.erp_kc_info_id = s.erp_kc_info_id"
 					+ " where s.erp_sp_info_zjm = ?", zjm);
@@ -347,7 +351,7 @@ class ErpJobsTest {
 			assertEquals(List.of("CH" + zjm), inStock.getSkuInstanceCode());
 			assertEquals(Long.valueOf(100000L), createdSku(zjm).getSku().getSkuPrice());
 		} finally {
-			jdbc.update("delete from erp_file_stock_data where md_id = ? and zjm_erp = ?", DIFF_STORE, zjm);
+			jdbc.update("delete from erp_file_stock_data where md_id = ? and zjm_erp like ?", DIFF_STORE, zjm + "%");
 			dropShop(DIFF_STORE);
 		}
 	}

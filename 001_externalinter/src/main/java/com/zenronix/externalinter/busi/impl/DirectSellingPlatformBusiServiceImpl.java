@@ -51,8 +51,7 @@ public class DirectSellingPlatformBusiServiceImpl implements DirectSellingPlatfo
             return rspBO;
         }
         // Turns the validated yyyyMMdd text into yyyy-MM-dd, the form sent to the report service
-        // as qryDate. This runs outside the try block, so anything it throws is not turned into a
-        // 0020 response.
+        // as qryDate. checkParams lets only eight digits through, so the parse never returns null.
         String newDate = new SimpleDateFormat("yyyy-MM-dd").format(new SimpleDateFormat("yyyyMMdd").parse(reqBO.getQryDate(), new ParsePosition(0)));
         try {
             Map<String, Object> req = new HashMap<String, Object>();
@@ -164,7 +163,7 @@ public class DirectSellingPlatformBusiServiceImpl implements DirectSellingPlatfo
     /**
      * Starts at 0001 and becomes 0000 only after every check passes, so each early return reports
      * failure. Only the first missing field is named in respDesc. Both fields must be non-empty
-     * strings; their format is not checked here.
+     * strings, and qryDate must be eight digits (yyyyMMdd).
      */
     private RspBaseBO checkParams(QryImeiChangeRecordReqBO reqBO) {
         RspBaseBO rspBaseBO = new RspBaseBO();
@@ -175,6 +174,10 @@ public class DirectSellingPlatformBusiServiceImpl implements DirectSellingPlatfo
         }
         if (StringUtils.isEmpty(reqBO.getQryDate())) {
             rspBaseBO.setRespDesc("入参 - " + "getQryDate" + " -为空");
+            return rspBaseBO;
+        }
+        if (!reqBO.getQryDate().matches("\\d{8}")) {
+            rspBaseBO.setRespDesc("入参 - " + "getQryDate" + " -格式错误");
             return rspBaseBO;
         }
         if (StringUtils.isEmpty(reqBO.getQryPages())) {

@@ -1,5 +1,6 @@
 package com.zenronix.externalinter.fileservice.impl;
 
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.externalinter.ability.bo.ErpCommodityAbilityBO;
 import com.zenronix.externalinter.ability.bo.commodity.ErpChInfoAbilityBO;
 import com.zenronix.externalinter.ability.bo.commodity.ErpKCInfoAbilityBO;
@@ -45,14 +46,15 @@ public class SyncCommodityServiceImpl implements SyncCommodityService{
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 		String syncDate = sdf.format(new Date()).toString();
 
-		try {
-			log.debug("---------------------库存差异拉齐开始-------------");
-			List<ErpFileStockDataPO> stockDataPoByInst = erpKCInfoDao.selectErpDiffStockData(syncDate, mdID);
-			// The epoch-millisecond start time is the base for operation ids, and each row adds
-			// one.
-			Long operID = new Date().getTime();
-			if (CollectionUtils.isNotEmpty(stockDataPoByInst)) {
-				for (ErpFileStockDataPO erpFileStockDataPO : stockDataPoByInst) {
+		log.debug("---------------------库存差异拉齐开始-------------");
+		List<ErpFileStockDataPO> stockDataPoByInst = erpKCInfoDao.selectErpDiffStockData(syncDate, mdID);
+		// The epoch-millisecond start time is the base for operation ids, and each row adds
+		// one.
+		Long operID = new Date().getTime();
+		int failed = 0;
+		if (CollectionUtils.isNotEmpty(stockDataPoByInst)) {
+			for (ErpFileStockDataPO erpFileStockDataPO : stockDataPoByInst) {
+				try {
 					ErpCommodityAbilityBO erpCommodityAbilityBO = new ErpCommodityAbilityBO();
 					List<ErpKCInfoAbilityBO> kcInfo = new ArrayList<>();
 					ErpKCInfoAbilityBO erpKCInfoAbilityBO = new ErpKCInfoAbilityBO();
@@ -66,7 +68,7 @@ public class SyncCommodityServiceImpl implements SyncCommodityService{
 					operID = operID + 1;
 					erpCommodityAbilityBO.setOperID(operID.toString());
 					// Both quantities are text, and a non-numeric value throws here, which is
-					// caught below and ends the whole run.
+					// caught below for this row alone; the run goes on and then fails.
 					Double Kcsl = Double.parseDouble(erpFileStockDataPO.getKcsl());
 					Double KcslErp = Double.parseDouble(erpFileStockDataPO.getKcslErp());
 					// num is ERP minus local and numAbs is its negation, so the quantity sent is
@@ -107,12 +109,14 @@ public class SyncCommodityServiceImpl implements SyncCommodityService{
 					// One ERP call per diff row, each request holding one store, one item and one
 					// serial entry.
 					erpCommodityAbilityService.receiveCommodity(erpCommodityAbilityBO);
+				} catch (Exception e) {
+					log.error("系统出错",e);
+					failed++;
 				}
 			}
-
-		}catch (Exception e) {
-			log.error("系统出错",e);
 		}
-
+		if (failed > 0) {
+			throw new BusinessException("9999", "库存差异拉齐失败" + failed + "条");
+		}
 	}
 }
