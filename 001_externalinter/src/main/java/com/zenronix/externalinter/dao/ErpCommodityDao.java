@@ -16,4 +16,12 @@ public interface ErpCommodityDao {
      * @return
      */
     int insert(ErpCommodityPO erpCommodityPO);
+
+    /**
+     * 按主键更新erp商品同步记录的三个状态
+     *
+     * @param erpCommodityPO erp商品同步PO
+     * @return
+     */
+    int updateState(ErpCommodityPO erpCommodityPO);
 }

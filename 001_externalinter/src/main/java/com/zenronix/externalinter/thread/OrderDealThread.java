@@ -198,8 +198,9 @@ public class OrderDealThread implements Runnable {
 		ErpSpecialSalesReqBO erpSpecialSalesReqBO = ExtJsonUtils.jsonStringToObject(stockChangeCallHistoryPO.getInputParams(),
 				ErpSpecialSalesReqBO.class);
 		// The reparsed stored request is replayed through the deduction call without changing
-		// czType. A failed call yields an empty result whose code is not 0000.
-		ExternaLinterResultData stockRsp = callErpStockReduce(erpSpecialSalesReqBO);
+		// czType. A call that throws is recorded on the return record and yields an empty result
+		// whose code is not 0000.
+		ExternaLinterResultData stockRsp = callErpStockReduce(erpSpecialSalesReqBO, stockChangeCallHistoryPO);
 		// Status 0019 means the return was held back while the deduction was pending, so the
 		// deduction row's result is rewritten here.
 		if("0019".equals(stockChangeCallHistoryPO.getRespCode())){
@@ -263,20 +264,23 @@ public class OrderDealThread implements Runnable {
 		stockChangeCallHistoryPO.setReservedContent("特价申请审核通过，billId："+billId);
 		stockChangeCallHistoryPO.setTaskExecStatus("01");
 		stockChangeCallHisAtomService.modifyStockChangeCallHistory(stockChangeCallHistoryPO);
-		callErpStockReduce(erpSpecialSalesReqBO);
+		callErpStockReduce(erpSpecialSalesReqBO, stockChangeCallHistoryPO);
 	}
 
 	/**
 	 * 调用ERP库存扣减服务
 	 */
-	private ExternaLinterResultData callErpStockReduce(ErpSpecialSalesReqBO erpSpecialSalesReqBO) {
+	private ExternaLinterResultData callErpStockReduce(ErpSpecialSalesReqBO erpSpecialSalesReqBO, StockChangeCallHistoryPO historyPO) {
 		ExternaLinterResultData rsp = new ExternaLinterResultData();
-		// Errors are logged and swallowed, and the caller gets an empty result with no response
-		// code.
+		// An error is stored on the record as 9999 with its message, and the caller gets an empty
+		// result with no response code.
 		try {
 			rsp = erpStockService.reductionERPStock(erpSpecialSalesReqBO);
 		} catch (Exception e) {
 			logger.error("调用ERP库存扣减失败："+e.getMessage());
+			historyPO.setRespCode("9999");
+			historyPO.setRespDesc("调用ERP库存扣减失败："+e.getMessage());
+			stockChangeCallHisAtomService.modifyStockChangeCallHistory(historyPO);
 		}
 		return rsp;
 	}

@@ -301,6 +301,13 @@ class ErpJobsTest {
 			assertEquals(Integer.valueOf(2), inStock.getChangeAmount());
 			assertEquals(List.of("CH1" + zjm, "CH2" + zjm), inStock.getSkuInstanceCode());
 			assertEquals(Integer.valueOf(1), inStock.getSkuStockPurchaseType());
+			assertEquals(Map.of("erp_commodity_state", 1, "erp_commodity_commodity_state", 1, "erp_commodity_stock_state", 1), commodityStates(operId));
+
+			String stockFails = "OP" + uniq();
+			ErpCommodityAbilityBO badPurchaseType = commodity(stockFails, md, zjm, "2", "CH5" + zjm, "CH6" + zjm);
+			badPurchaseType.getKcInfo().get(0).getSpInfo().get(0).setCgType("X");
+			assertFalse(commodityService.receiveCommodity(badPurchaseType).getSuccess());
+			assertEquals(Map.of("erp_commodity_state", 0, "erp_commodity_commodity_state", 1, "erp_commodity_stock_state", 0), commodityStates(stockFails));
 
 			String badOperId = "OP" + uniq();
 			AbilityExternaLinterResultData<?> refused = commodityService.receiveCommodity(commodity(badOperId, md, zjm, "3", "CH3" + zjm, "CH4" + zjm));
@@ -500,6 +507,9 @@ class ErpJobsTest {
 			assertEquals("02", retried.get("task_exec_status"));
 			assertEquals("0000", retried.get("resp_code"));
 			assertTrue(((String) retried.get("erp_req_url")).endsWith("/erp/stock/15"));
+			assertEquals(1, count("select count(*) from stock_change_call_history where order_id = ? and record_status = '0'", orderId));
+			stockChangeTaskService.execute(new ErpStockChangeRetryBO());
+			assertEquals(retried.get("record_id"), stockRow(orderId, "1").get("record_id"));
 			assertEquals(1, count("select count(*) from stock_change_call_history where order_id = ? and record_status = '0'", orderId));
 			Map<String, Object> marked = stockRow(empty, "1");
 			assertEquals("0001", marked.get("resp_code"));
@@ -774,6 +784,11 @@ class ErpJobsTest {
 		bo.setOperID(operId);
 		bo.setKcInfo(List.of(store));
 		return bo;
+	}
+
+	private Map<String, Object> commodityStates(String operId) {
+		return jdbc.queryForMap("select erp_commodity_state, erp_commodity_commodity_state, erp_commodity_stock_state from erp_commodity"
+				+ " where erp_commodity_operid = ?", operId);
 	}
 
 	private CreateSkuBusiReqBO createdSku(String zjm) {

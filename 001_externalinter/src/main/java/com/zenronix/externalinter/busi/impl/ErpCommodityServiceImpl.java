@@ -81,8 +81,8 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
         logger.debug("接受到的参数：" + erpCommodityBO.toString());
 
         logger.debug("开始本地保存");
-        // The local records are inserted before either remote call. A later failure returns an
-        // error but leaves these rows, with their state flags still at 0.
+        // The local records are inserted before either remote call. Each step that succeeds
+        // stores its state flag, so a later failure leaves the flags of the steps not reached at 0.
         ErpCommodityPO erpCommodityPO = saveErpCommodity(erpCommodityBO);
         logger.debug("本地保存成功！");
 
@@ -92,9 +92,8 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
             // skuId by shop, material code and mnemonic code.
             saveErpCommodityToCommodityCenter(erpCommodityBO);
             logger.debug("已经商品中心成功");
-            // The state flags are only set on the in-memory PO and never written back here, so the
-            // stored row keeps the 0 values set on insert.
             erpCommodityPO.setErpCommodityCommodityState(1);
+            erpCommodityDao.updateState(erpCommodityPO);
         } catch (Exception e) {
             e.printStackTrace();
             ExternaLinterResultData externaLinterResultData = new ExternaLinterResultData(false);
@@ -114,6 +113,7 @@ public class ErpCommodityServiceImpl implements ErpCommodityService {
             return externaLinterResultData;
         }
         erpCommodityPO.setErpCommodityState(1);
+        erpCommodityDao.updateState(erpCommodityPO);
         logger.debug("成功！！！！！");
         return new ExternaLinterResultData(true);
     }
