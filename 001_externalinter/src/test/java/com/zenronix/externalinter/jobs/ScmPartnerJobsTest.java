@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -26,6 +27,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.authority.organisation.bo.OrganisationBO;
 import com.ohaotian.authority.organisation.service.SelectStoreInfoListServiceStub;
+import com.ohaotian.plugin.cache.CacheClient;
 import com.xls.commodity.busi.sku.ProvGoodsQueryServiceStub;
 import com.xls.commodity.busi.sku.QuerySkuByMaterialIdAndShopListServiceStub;
 import com.xls.commodity.busi.sku.SelectSkuAndSupListServiceStub;
@@ -101,6 +103,7 @@ import com.zenronix.externalinter.busi.service.ScmQryPostingBusiService;
 import com.zenronix.externalinter.busi.service.ShipableInventoryBusiService;
 import com.zenronix.externalinter.service.ReturnsFormFeedbackService;
 import com.zenronix.externalinter.service.ReturnsFormSyncService;
+import com.zenronix.newpurchase.api.constants.CacheKeyConstants;
 import com.zenronix.newpurchase.api.order.bo.InfoPurchaseAfterSalesDetailBO;
 import com.zenronix.newpurchase.api.order.bo.InsertInfoPurchaseAfterSaleReqBO;
 import com.zenronix.newpurchase.api.order.service.InsertInfoPurchaseAfterSaleServiceStub;
@@ -936,5 +939,43 @@ class ScmPartnerJobsTest {
 		line.setSettlePrice("3999");
 		line.setSaleType("0");
 		return line;
+	}
+
+	/**
+	 * A store of province 240000 whose one product has a brand warehouse and whose other falls back
+	 * to the province warehouse gets the stock of both.
+	 */
+	@Test
+	void shippableStockOfAStoreKeepsProductsOfBothItsWarehouses(@Autowired ShipableInventoryBusiService shipable,
+			@Autowired CacheClient cache) {
+		String tag = tag();
+		Object mappings = cache.get(CacheKeyConstants.QUERY_FACTORY_BY_MATERIAL);
+		try {
+			insertWarehouse("240000", "F" + tag, "W" + tag, "1");
+			HashMap<String, Object> byMaterial = new HashMap<>();
+			byMaterial.put("MA" + tag, Map.of("DT" + tag, "{'werks': 'FB" + tag + "', 'lgort': 'WB" + tag + "'}"));
+			cache.set(CacheKeyConstants.QUERY_FACTORY_BY_MATERIAL, byMaterial);
+			OrganisationBO store = new OrganisationBO();
+			store.setCorpStoreId("C" + tag);
+			store.setProvinceCode("240000");
+			store.setDistrictCode("DT" + tag);
+			stores.put(store);
+			ShipableInventoryReqBO reqBO = new ShipableInventoryReqBO();
+			reqBO.setProvinceFlag("240000");
+			reqBO.setQryType("2");
+			reqBO.setQueryInfo(List.of(stockQuery(null, null, "C" + tag, "MA" + tag, "MB" + tag)));
+			ShipableInventoryRspBO rsp = shipable.shipableInventoryQuery(reqBO);
+			assertEquals("1000", rsp.getBizCode());
+			List<String> products = new ArrayList<>();
+			rsp.getQueryInfo().get(0).getProductInfo().forEach(product -> products.add(product.getProductId()));
+			assertEquals(List.of("MA" + tag, "MB" + tag), products);
+		} finally {
+			if (mappings == null) {
+				cache.delete(CacheKeyConstants.QUERY_FACTORY_BY_MATERIAL);
+			} else {
+				cache.set(CacheKeyConstants.QUERY_FACTORY_BY_MATERIAL, mappings);
+			}
+			jdbc.update("delete from scm_prov_warehouse where scm_factory_no = ?", "F" + tag);
+		}
 	}
 }

@@ -33,10 +33,13 @@ import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -68,7 +71,9 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
         ShipableInventoryRspBO rspBO = new ShipableInventoryRspBO();
         try {
             List<SkuInventoryReqDetailsBo> skuInventoryReqDetailsBos = new ArrayList<>();
-            RspBaseBO rspBaseBO = queryCheckParams(reqBO, skuInventoryReqDetailsBos);
+            // For qryType "2", every factory plus warehouse that an orgId's products resolved to.
+            Map<String, Set<String>> orgLocations = new HashMap<>();
+            RspBaseBO rspBaseBO = queryCheckParams(reqBO, skuInventoryReqDetailsBos, orgLocations);
             // A validation failure puts the check's code and message into both the biz and resp
             // fields.
             if (!"0000".equals(rspBaseBO.getRespCode())) {
@@ -180,7 +185,7 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             logger.debug("map集合" + JSON.toJSONString(skuMap));
             List<ShipableInventoryQueryRspBO> queryRspBOS = new ArrayList<>();
             // The response has one entry per request entry, in request order, carrying back its
-            // orgId and factory and warehouse (for qryType "2" those resolved for its products).
+            // orgId and factory and warehouse (for qryType "2" those of its last product).
             for (ShipableInventoryQueryReqBO shipableInventoryQueryReqBO : reqBO.getQueryInfo()) {
                 ShipableInventoryQueryRspBO queryRspBO = new ShipableInventoryQueryRspBO();
                 queryRspBO.setFactory(shipableInventoryQueryReqBO.getFactory());
@@ -191,10 +196,14 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
             for (ShipableInventoryQueryRspBO queryRspBO : queryRspBOS) {
                 // Only query entries whose factory plus warehouse key matches a returned group get
                 // productInfo. Entries with no match stay in the response with productInfo left
-                // unset.
-                if (MapUtils.isNotEmpty(skuMap) && skuMap.containsKey(queryRspBO.getFactory() + queryRspBO.getWarehouse())) {
+                // unset. A qryType "2" entry takes the groups of every location its products
+                // resolved to.
+                List<SkuInventoryRspDetailsBo> entryLines = new ArrayList<>();
+                orgLocations.getOrDefault(queryRspBO.getOrgId(), Collections.singleton(queryRspBO.getFactory() + queryRspBO.getWarehouse()))
+                        .forEach(location -> entryLines.addAll(skuMap.getOrDefault(location, Collections.emptyList())));
+                if (!entryLines.isEmpty()) {
                     List<ShipableInventoryProductRspBO> productRspBOS = new ArrayList<>();
-                    for (SkuInventoryRspDetailsBo skuInventoryRspDetailsBo : skuMap.get(queryRspBO.getFactory() + queryRspBO.getWarehouse())) {
+                    for (SkuInventoryRspDetailsBo skuInventoryRspDetailsBo : entryLines) {
                         ShipableInventoryProductRspBO shipableInventoryProductRspBO = new ShipableInventoryProductRspBO();
                         // Stock is taken from labst and the product id from matnr on each SCM
                         // line. Several lines with the same material in one location all appear.
@@ -228,9 +237,10 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
     /**
      * Validates the request and, as a side effect, fills the caller's list with one SCM request
      * line per product. The code starts at "0001", so every early return is a failure. Only a full
-     * pass reaches "0000".
+     * pass reaches "0000". For qryType "2" it also maps each orgId to its products' locations.
      */
-    private RspBaseBO queryCheckParams(ShipableInventoryReqBO reqBO, List<SkuInventoryReqDetailsBo> skuInventoryReqDetailsBos) {
+    private RspBaseBO queryCheckParams(ShipableInventoryReqBO reqBO, List<SkuInventoryReqDetailsBo> skuInventoryReqDetailsBos,
+            Map<String, Set<String>> orgLocations) {
         RspBaseBO rspBaseBO = new RspBaseBO();
         rspBaseBO.setRespCode("0001");
         if (null == reqBO) {
@@ -371,6 +381,7 @@ public class ShipableInventoryBusiServiceImpl implements ShipableInventoryBusiSe
                         skuInventoryReqDetailsBos.add(bo);
                         item.setFactory(bo.getWerks());
                         item.setWarehouse(bo.getLgort());
+                        orgLocations.computeIfAbsent(item.getOrgId(), orgId -> new LinkedHashSet<>()).add(bo.getWerks() + bo.getLgort());
                     });
                 }
             });

@@ -32,6 +32,7 @@ public class ObjectFactory {
      * affects both.
      */
     private final static QName _SendRecordResponseReturn_QNAME = new QName("http://controller.webservice.projects.aisino.com", "return");
+    private final static QName _ReturnElectroniceBatchListList_QNAME = new QName("", "list");
 
     public ObjectFactory() {
     }
@@ -108,6 +109,15 @@ public class ObjectFactory {
         // This reuses the SendRecordResponse QName on purpose, because both elements are "return"
         // in the same namespace.
         return new JAXBElement<String>(_SendRecordResponseReturn_QNAME, String.class, QueryInvoiceResponse.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ArrayOfReturnElectronice }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "list", scope = ReturnElectroniceBatchList.class)
+    public JAXBElement<ArrayOfReturnElectronice> createReturnElectroniceBatchListList(ArrayOfReturnElectronice value) {
+        return new JAXBElement<ArrayOfReturnElectronice>(_ReturnElectroniceBatchListList_QNAME, ArrayOfReturnElectronice.class, ReturnElectroniceBatchList.class, value);
     }
 
 }

@@ -4,6 +4,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -37,7 +38,7 @@ public class ReturnElectroniceBatchList {
 
     // Held as a JAXBElement, so a caller can tell an absent element apart from an explicit nil,
     // and an empty list apart from both; read getValue() after a null check.
-    @XmlElement(name = "list", required = true)
+    @XmlElementRef(name = "list", namespace = "", type = JAXBElement.class)
     protected JAXBElement<ArrayOfReturnElectronice> list;
     // Required by the schema, but a response that leaves it out still unmarshals, giving null
     // here.
