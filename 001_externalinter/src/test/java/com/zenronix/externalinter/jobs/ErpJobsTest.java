@@ -198,16 +198,6 @@ class ErpJobsTest {
 		}
 	}
 
-	/** An ERP call's HEAD carries a TRANS_ID made from the app id, and the app secret stays out of it. */
-	@Test
-	void erpCallTransIdStartsWithTheAppIdAndLeavesOutTheSecret() {
-		String orderId = "TI" + uniq();
-		assertTrue(stockAbilityService.reductionERPStock(JSON.toJSONString(reduction(orderId, "1", "13001"))).getSuccess());
-		String transId = JSON.parseObject((String) stockRow(orderId, "1").get("erp_input_params")).getJSONObject("HEAD").getString("TRANS_ID");
-		assertTrue(transId.startsWith(PropertiesReaderUtils.getAppId()), transId);
-		assertFalse(transId.contains(PropertiesReaderUtils.getAppSecret()), transId);
-	}
-
 	/** ERP product prices: the prices reach the commodity center, the sync is recorded with its detail rows, and a repeat is refused. */
 	@Test
 	void erpPriceSyncUpdatesCommodityPricesAndRecordsEachResult() throws Exception {
@@ -399,7 +389,7 @@ class ErpJobsTest {
 		assertEquals(before, count("select count(*) from commodity_data_sync_history"));
 	}
 
-	/** ERP stock reduction (Dubbo): the reduction goes to the province's ERP, the call is recorded as completed, and a repeat is refused. */
+	/** ERP stock reduction (Dubbo): the reduction goes to the province's ERP, the call is recorded as completed with a TRANS_ID made from the app id and not the secret, and a repeat is refused. */
 	@Test
 	void erpStockReductionCallsTheProvinceErpAndRecordsTheCall() {
 		String orderId = "RD" + uniq();
@@ -415,7 +405,11 @@ class ErpJobsTest {
 		assertEquals("02", row.get("task_exec_status"));
 		assertEquals("0000", row.get("resp_code"));
 		assertTrue(((String) row.get("erp_req_url")).endsWith("/erp/stock/13"), (String) row.get("erp_req_url"));
-		JSONObject sentBody = JSON.parseObject((String) row.get("erp_input_params")).getJSONObject("BODY");
+		JSONObject sent = JSON.parseObject((String) row.get("erp_input_params"));
+		String transId = sent.getJSONObject("HEAD").getString("TRANS_ID");
+		assertTrue(transId.startsWith(PropertiesReaderUtils.getAppId()), transId);
+		assertFalse(transId.contains(PropertiesReaderUtils.getAppSecret()), transId);
+		JSONObject sentBody = sent.getJSONObject("BODY");
 		assertEquals(orderId, sentBody.getString("orderID"));
 		assertEquals("LSLJ", sentBody.getString("hdID"));
 		assertFalse(sentBody.containsKey("mdID"));
